@@ -1,0 +1,8 @@
+package com.alvorio.cl;
+
+public interface IvCacheCodes {
+
+  public String[] getCacheKeys();
+
+
+}

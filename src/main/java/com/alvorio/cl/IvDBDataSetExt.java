@@ -1,0 +1,7 @@
+package com.alvorio.cl;
+
+public interface IvDBDataSetExt {
+
+  public void fillCalcFields(JvDataSet dataSet);
+
+}

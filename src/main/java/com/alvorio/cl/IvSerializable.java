@@ -1,0 +1,7 @@
+package com.alvorio.cl;
+
+public interface IvSerializable {
+	String serialize();
+
+	void unserialize(String rs, IvActionList actionList);
+}

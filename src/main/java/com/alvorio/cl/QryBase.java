@@ -1,0 +1,8 @@
+package com.alvorio.cl;
+
+/**
+ * Used only as the type of the definition class passed to QryImplBase.
+ */
+public class QryBase {
+  
+}

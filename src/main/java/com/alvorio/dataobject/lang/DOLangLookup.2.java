@@ -1,0 +1,338 @@
+package com.alvorio.dataobject.lang;
+import com.alvorio.cl.document.FtITL;
+import com.alvorio.cl.document.JvNode;
+import com.alvorio.dataobject.DOWsItemBase;
+
+/**
+ * Outer holder for lookup groups. The nested class is static, so it is built from a JvNode parent
+ * alone and needs no DOLangLookup instance.
+ */
+public class DOLangLookup extends DOWsItemBase {
+
+    // Display names of the transaction types, each followed by its hint text.
+    public static class DOTransactionType extends DOWsItemBase {
+        /**
+         * Each FtITL receives this while the object is still being built. The DOWsItemBase part is
+         * already constructed by then, but fields declared further down are still null. Moving a
+         * field moves the point at which its FtITL is created relative to the others.
+         */
+        public final FtITL Normal = new FtITL(this,"Normal");
+        /**
+         * The trailing space inside "Updating orders " keeps the two literals from running words
+         * together. Both parts are constants, so Java joins them into one string at compile time
+         * and no concatenation happens at run time.
+         */
+        public final FtITL NormalHint = new FtITL(this,"General purpose transaction use to create or update orders. Updating orders " +
+                "include: editing items and quantities, changing reservation flags (Approved, Paid, Encoded, Validated)");
+        public final FtITL SystemSaleVoid = new FtITL(this,"System sale void");
+        public final FtITL SystemSaleVoidHint = new FtITL(this,"Unused");
+        public final FtITL MoneyRefund = new FtITL(this,"Money refund");
+        public final FtITL MoneyRefundHint = new FtITL(this,"Unused");
+        public final FtITL PartialRefund = new FtITL(this,"Partial refund");
+        public final FtITL PartialRefundHint = new FtITL(this,"Unused");
+        public final FtITL FullRefund = new FtITL(this,"Full refund");
+        public final FtITL FullRefundHint = new FtITL(this,"Unused");
+        /**
+         * SaleVoid shows "Order void". The field name stays as it is even though the wording uses
+         * "order".
+         */
+        public final FtITL SaleVoid = new FtITL(this,"Order void");
+        public final FtITL SaleVoidHint = new FtITL(this,"Void of all refundable elements in an order");
+        public final FtITL UpgradeDowngrade = new FtITL(this,"Upgrade/Downgrade");
+        public final FtITL UpgradeDowngradeHint = new FtITL(this,"Upgrade/downgrade of a ticket.");
+        public final FtITL MediaReissue = new FtITL(this,"Reissue");
+        public final FtITL MediaReissueHint = new FtITL(this,"Media reissue");
+        /**
+         * The field name and the display text differ: TicketVoid shows "Product refund". Code
+         * refers to the field and users see the text, so the text can change without touching any
+         * reference.
+         */
+        public final FtITL TicketVoid = new FtITL(this,"Product refund");
+        public final FtITL TicketVoidHint = new FtITL(this,"Refund of one or more encoded products");
+        public final FtITL TicketPerformance = new FtITL(this,"Change visit date / time slot");
+        /**
+         * As above, the space before the closing quote of the first part is what separates "based"
+         * from "on" in the joined text.
+         */
+        public final FtITL TicketPerformanceHint = new FtITL(this,"Change performance on a ticket. Change fee may or may not be applied based " +
+                "on configuration.");
+        public final FtITL TransactionVoid = new FtITL(this,"Transaction void");
+        public final FtITL TransactionVoidHint = new FtITL(this,"Unused");
+        public final FtITL ForceOpenDrawer = new FtITL(this,"Force open drawer");
+        public final FtITL ForceOpenDrawerHint = new FtITL(this,"Transaction logged when a cashier opens the cash drawer using Open Drawer function.");
+        public final FtITL CreditSettlement = new FtITL(this,"Credit settlement");
+        public final FtITL CreditSettlementHint = new FtITL(this,"Settlement of one or more transactions previously paid to credit.");
+        public final FtITL DepositOnAccount = new FtITL(this,"Account deposit");
+        public final FtITL DepositOnAccountHint = new FtITL(this,"Deposit balance top up for organization accounts.");
+        public final FtITL MoneyCardUsage = new FtITL(this,"Money card usage");
+        public final FtITL MoneyCardUsageHint = new FtITL(this,"Unused");
+        public final FtITL MoneyCardDeposit = new FtITL(this,"Money card deposit");
+        public final FtITL MoneyCardDepositHint = new FtITL(this,"Unused");
+        public final FtITL MoneyCardCashOut = new FtITL(this,"Money card cash out");
+        public final FtITL MoneyCardCashOutHint = new FtITL(this,"Unused");
+        public final FtITL VoucherRedeem = new FtITL(this,"Voucher redemption");
+        public final FtITL VoucherRedeemHint = new FtITL(this,"Organizations voucher redemption (voucher may be generated by Horizon or externally generated).");
+        public final FtITL Interrupted = new FtITL(this,"Interrupted");
+        public final FtITL InterruptedHint = new FtITL(this,"Internal use.");
+        /**
+         * GoodsReturn shows "Negative transaction". Search by field name, not by the visible
+         * label, when tracing where this entry is used.
+         */
+        public final FtITL GoodsReturn = new FtITL(this,"Negative transaction");
+        public final FtITL GoodsReturnHint = new FtITL(this,"Negative sale item not linked to an original sale.");
+        public final FtITL TicketCancellation = new FtITL(this,"Product cancellation");
+        /**
+         * The first part ends with "against " so the joined sentence reads "against the same
+         * workstation". Dropping that space fuses the two words.
+         */
+        public final FtITL TicketCancellationHint = new FtITL(this, "Refund of one or more encoded products. The transaction is posted against " +
+                "the same workstation/date/user which sold the product. Usage is discouraged as it could affect finance/ledgers/statistics of a past date.");
+        public final FtITL SaleCancellation = new FtITL(this, "Sale cancellation");
+        /**
+         * The split falls after "user ", and the trailing space carries into the single
+         * compile-time string. Keep it if the line is rewrapped.
+         */
+        public final FtITL SaleCancellationHint = new FtITL(this, "Full refund of an order. The transaction is posted against the same workstation/date/user " +
+                "which sold the product. Usage is discouraged as it could affect finance/ledgers/statistics of a past date");
+        public final FtITL PortfolioSettlement = new FtITL(this, "Portfolio settlement");
+        /**
+         * The opening quote is a typographic character written directly into the source. The file
+         * has to be compiled with an encoding that reads that character, or the shown text
+         * changes.
+         */
+        public final FtITL PortfolioSettlementHint = new FtITL(this, "Reset Horizon managed portfolio wallet balance, either refunding available funds, or charging for any amount paid as “wallet credit\"");
+        public final FtITL InternalItemTransfer = new FtITL(this, "Internal item transfer");
+        public final FtITL InternalItemTransferHint = new FtITL(this, "Split or merge of items on an open tab or unencoded reservation to create a new PNR.");
+        /**
+         * The label field here is itself named SplitHint, so its hint keeps the usual Name plus
+         * Hint rule only through the doubled suffix SplitHintHint. Renaming one without the other
+         * breaks the pairing the rest of the class follows.
+         */
+        public final FtITL SplitHint = new FtITL(this, "Split order in more parts");
+        public final FtITL SplitHintHint = new FtITL(this, "Split of items on an open tab or an unencoded reservation");
+        public final FtITL MediaRecycle = new FtITL(this, "Recycle media");
+        public final FtITL MediaRecycleHint = new FtITL(this, "Recycle of media.");
+        public final FtITL ResourceHandOver = new FtITL(this, "Resource hand over");
+        public final FtITL ResourceHandOverHint = new FtITL(this, "Resource can be fixed items like wheelchair, ECV etc. Represents handover of the resource. Revenue realized on resource handover in ledger if configured.");
+        public final FtITL ResourceReturn = new FtITL(this, "Resource return");
+        public final FtITL ResourceReturnHint = new FtITL(this, "Resource can be fixed items like wheelchair, ECV etc. Represents return of the resource.");
+        public final FtITL TicketRenew = new FtITL(this, "Renewal");
+        public final FtITL TicketRenewHint = new FtITL(this, "Renewal of one ticket for another. Typically used for Annual Pass renewals.");
+        public final FtITL PayPerUse = new FtITL(this, "Pay Per Use");
+        public final FtITL PayPerUseHint = new FtITL(this, "Charges applied based on admission usage.");
+        public final FtITL MediaPrint = new FtITL(this, "Media print");
+        public final FtITL MediaPrintHint = new FtITL(this, "Print of media.");
+        public final FtITL VoucherIssue = new FtITL(this, "Voucher issue");
+        public final FtITL VoucherIssueHint = new FtITL(this, "Issue of organization's voucher from Horizon.");
+        public final FtITL VoucherPrint = new FtITL(this, "Voucher print");
+        public final FtITL VoucherPrintHint = new FtITL(this, "Printing of organization's voucher issued from Horizon.");
+        public final FtITL InstallmentSettlement = new FtITL(this, "Installment settlement");
+        public final FtITL InstallmentSettlementHint = new FtITL(this, "Settlement of an installment contract issued by Horizon.");
+        /**
+         * InstContr is the field name as it stands. The displayed text spells out "Installment
+         * contract".
+         */
+        public final FtITL InstContrCancel = new FtITL(this, "Installment contract cancel");
+        public final FtITL InstContrCancelHint = new FtITL(this, "Cancellation of an installment contract issued by Horizon. No refund happens, future or overdue installment are written-off, any linked ticket becomes invalid.");
+        public final FtITL InstContrVoid = new FtITL(this, "Installment contract void");
+        public final FtITL InstContrVoidHint = new FtITL(this, "Void of an installment contract issued by Horizon. Any already charged installment is refunded, any linked ticket becomes invalid.");
+        public final FtITL Inventory = new FtITL(this, "Inventory");
+        public final FtITL InventoryHint = new FtITL(this, "Warehouse inventory load/unload.");
+        public final FtITL VoucherVoid = new FtITL(this, "Voucher void");
+        public final FtITL VoucherVoidHint = new FtITL(this, "Void of organization's voucher issued from Horizon.");
+        public final FtITL VoucherReissue = new FtITL(this, "Voucher reissue");
+        public final FtITL VoucherReissueHint = new FtITL(this, "Reissue of organization's voucher issued from Horizon.");
+        public final FtITL IndividualCouponIssue = new FtITL(this, "Individual coupon issue");
+        public final FtITL IndividualCouponIssueHint = new FtITL(this, "Issuance of Horizon coupons.");
+        public final FtITL IndividualCouponImport = new FtITL(this, "Individual coupon import");
+        public final FtITL IndividualCouponImportHint = new FtITL(this, "Import of coupons from an external system.");
+        public final FtITL SpecialProductRedeem = new FtITL(this, "Special product redeem");
+        public final FtITL SpecialProductRedeemHint = new FtITL(this, "Zero value sale and redemption of special product at access control devices (e.g. Infant under 2)");
+        public final FtITL WalletRewardClearing = new FtITL(this, "Wallet/Reward points clearing");
+        public final FtITL WalletRewardClearingHint = new FtITL(this, "Clearing of portfolio wallet/reward point balances.");
+        public final FtITL ForeignExchange = new FtITL(this, "Foreign currency exchange");
+        public final FtITL ForeignExchangeHint = new FtITL(this, "Exchange of one currency for another (e.g. Exchange USD for EUR).");
+        public final FtITL PortfolioMerge = new FtITL(this, "Portfolio merge");
+        public final FtITL PortfolioMergeHint = new FtITL(this, "Merge of two portfolios and their included entitlements.");
+        public final FtITL VoucherClearing = new FtITL(this, "Voucher clearing");
+        public final FtITL VoucherClearingHint = new FtITL(this, "Expiration of an organization's voucher issued by Horizon.");
+        public final FtITL WalletPayment = new FtITL(this, "Wallet payment");
+        public final FtITL WalletPaymentHint = new FtITL(this, "Use of wallet as a payment type by external systems.");
+        public final FtITL XPI = new FtITL(this, "Cross platform sale");
+        public final FtITL XPIHint = new FtITL(this, "Cross sales between two independent Horizon platforms.");
+        public final FtITL MembershipPointDeposit = new FtITL(this, "Reward point deposit");
+        public final FtITL MembershipPointDepositHint = new FtITL(this, "Portfolio reward point top up.");
+        /**
+         * The label and hint describe encoding triggered by the reservation task, the same trigger
+         * named in the AutopayOpenRes hint.
+         */
+        public final FtITL EncodeExpiredOrder = new FtITL(this, "Encode expired order");
+        public final FtITL EncodeExpiredOrderHint = new FtITL(this, "Encoding of expired order triggered by reservation task.");
+        public final FtITL IndividualCouponStatusChange = new FtITL(this, "Individual coupon status change");
+        public final FtITL IndividualCouponStatusChangeHint = new FtITL(this, "Modification of coupon status (blocked, unblocked, voided).");
+        public final FtITL IndividualCouponExpDate = new FtITL(this, "Individual coupon expiration date");
+        public final FtITL IndividualCouponExpDateHint = new FtITL(this, "Modification of coupon expiration date.");
+        public final FtITL PahReprint = new FtITL(this, "Print@Home reprint");
+        public final FtITL PahReprintHint = new FtITL(this, "Reprint of a Print@Home media.");
+        public final FtITL MediaAssign = new FtITL(this, "Media assign");
+        public final FtITL MediaAssignHint = new FtITL(this, "Assignment of media to a portfolio.");
+        public final FtITL TicketChangePriority = new FtITL(this, "Change product priority");
+        public final FtITL TicketChangePriorityHint = new FtITL(this, "Reprioritization of products within a guest portfolio to affect redemption order.");
+        public final FtITL MediaChangeStatus = new FtITL(this, "Change media status");
+        public final FtITL MediaChangeStatusHint = new FtITL(this, "Modification of media status (blocked, stolen etc).");
+        public final FtITL TicketUpdate = new FtITL(this, "Product update");
+        public final FtITL TicketUpdateHint = new FtITL(this, "Modification of multiple ticket's properties (ie: status, validity, etc.)");
+        public final FtITL TicketTransfer = new FtITL(this, "Product transfer");
+        public final FtITL TicketTransferHint = new FtITL(this, "Transfer of a product from one portfolio to another portfolio.");
+        public final FtITL Legacy = new FtITL(this, "Legacy");
+        public final FtITL LegacyHint = new FtITL(this, "Import of other system's orders/tickets for system migration.");
+        public final FtITL GiftCardActivation = new FtITL(this, "Gift card activation");
+        public final FtITL GiftCardActivationHint = new FtITL(this, "Activation of externally managed gift card.");
+        public final FtITL GiftCardReload = new FtITL(this, "Gift card reload");
+        public final FtITL GiftCardReloadHint = new FtITL(this, "Reload of externally managed gift card.");
+        public final FtITL GiftCardCashout = new FtITL(this, "Gift card cash out");
+        public final FtITL GiftCardCashoutHint = new FtITL(this, "Cash out of externally managed gift card.");
+        public final FtITL TicketActivationGroup = new FtITL(this, "Product activation group");
+        public final FtITL TicketActivationGroupHint = new FtITL(this, "Modification of ticket activation group.");
+        /**
+         * The label says "Add to account inventory" while the field name says
+         * OrganizationInventoryBuild. The hint below is the text that names organization
+         * inventory.
+         */
+        public final FtITL OrganizationInventoryBuild = new FtITL(this, "Add to account inventory");
+        public final FtITL OrganizationInventoryBuildHint = new FtITL(this, "Addition of paid but not yet encoded tickets to organization inventory.");
+        /**
+         * The label "Use account inventory" pairs with the field name
+         * OrganizationInventoryHandover. Keep the two fields of each pair adjacent so label and
+         * hint stay matched.
+         */
+        public final FtITL OrganizationInventoryHandover = new FtITL(this, "Use account inventory");
+        public final FtITL OrganizationInventoryHandoverHint = new FtITL(this, "Encoding of already paid organization inventory tickets .");
+        public final FtITL SaleBulkPay = new FtITL(this, "Reservation bulk payment");
+        public final FtITL SaleBulkPayHint = new FtITL(this, "Payment of bulk reservation.");
+        public final FtITL OfflineMedia = new FtITL(this, "Offline media");
+        public final FtITL OfflineMediaHint = new FtITL(this, "When a media encoded by an offline POS is redeemed, this transaction creates the media in the DB.");
+        public final FtITL ImportRollBack = new FtITL(this, "Import rollback");
+        public final FtITL ImportRollBackHint = new FtITL(this, "Rollback of already imported tickets from a legacy ticketing solution.");
+        public final FtITL ImportOrder = new FtITL(this, "Import order");
+        public final FtITL ImportOrderHint = new FtITL(this, "Import of tickets from a legacy ticketing solution.");
+        public final FtITL ImportOverride = new FtITL(this, "Import override");
+        public final FtITL ImportOverrideHint = new FtITL(this, "Override of already imported tickets from a legacy ticketing solution.");
+        public final FtITL SaleRevalidation = new FtITL(this, "Sale revalidation");
+        public final FtITL SaleRevalidationHint = new FtITL(this, "Extend the expiration date of eligible products and apply a fee based on configuration.");
+        public final FtITL AccountChangeStatus = new FtITL(this, "Change account status");
+        public final FtITL AccountChangeStatusHint = new FtITL(this, "Modification of account status (blocked, deleted, active).");
+        public final FtITL RedemptionVoid = new FtITL(this, "Redemption void");
+        public final FtITL RedemptionVoidHint = new FtITL(this, "Reversal of a redemption activity on a ticket/media.");
+        public final FtITL ManualRedemption = new FtITL(this, "Manual redemption");
+        public final FtITL ManualRedemptionHint = new FtITL(this, "Redemption of a ticket/media from the back office or POS.");
+        public final FtITL AdjustAdmissionsCount = new FtITL(this, "Adjust admissions count");
+        public final FtITL AdjustAdmissionsCountHint = new FtITL(this, "Manual adjustment of admissions from back office.");
+        /**
+         * FailedSaleVoidCancellation shows "Failed order void". The field name and the label do
+         * not share wording.
+         */
+        public final FtITL FailedSaleVoidCancellation = new FtITL(this, "Failed order void");
+        public final FtITL FailedSaleVoidCancellationHint = new FtITL(this, "Failed order cancellation of an order prior to payment.");
+        public final FtITL OrderAbort = new FtITL(this, "Order abort");
+        public final FtITL OrderAbortHint = new FtITL(this, "Cancellation of an order prior to payment.");
+        public final FtITL ManualEntryLedger = new FtITL(this, "Manual entry ledger");
+        public final FtITL ManualEntryLedgerHint = new FtITL(this, "Manual ledger adjustment.");
+        public final FtITL AccountMerge = new FtITL(this, "Account merge");
+        public final FtITL AccountMergeHint = new FtITL(this, "Merge of two accounts including their related entitlements and media.");
+        public final FtITL InvoiceIssue = new FtITL(this, "Invoice issue");
+        public final FtITL InvoiceIssueHint = new FtITL(this, "Issue of a credit invoice issued by Horizon.");
+        public final FtITL InvoiceSettlement = new FtITL(this, "Invoice settlement");
+        public final FtITL InvoiceSettlementHint = new FtITL(this, "Settlement of an organization credit invoice issued by Horizon.");
+        public final FtITL InvoiceVoid = new FtITL(this, "Invoice void");
+        public final FtITL InvoiceVoidHint = new FtITL(this, "Void of an organization credit invoice issued by Horizon.");
+        public final FtITL InvoiceWriteOff = new FtITL(this, "Invoice write off");
+        public final FtITL InvoiceWriteOffHint = new FtITL(this, "Write off of an organization credit invoice issued by Horizon.");
+        public final FtITL InvoiceDueDateChange = new FtITL(this, "Invoice due date change");
+        public final FtITL InvoiceDueDateChangeHint = new FtITL(this, "Change of due date on an organization credit invoice issued by Horizon.");
+        public final FtITL OrderMerge = new FtITL(this, "Order merge");
+        public final FtITL OrderMergeHint = new FtITL(this, "Merge of items from an already split open order tab.");
+        public final FtITL TaskEntryLedger = new FtITL(this, "Task entry ledger");
+        public final FtITL TaskEntryLedgerHint = new FtITL(this, "Transaction recording ledger entries done by a task (usually built as a custom task for a specific client).");
+        public final FtITL EntitlementsBulkReplace = new FtITL(this, "Entitlements replace");
+        public final FtITL EntitlementsBulkReplaceHint = new FtITL(this, "Updating encoded ticket's entitlements with current product type configuration.");
+        public final FtITL CommissionOnRedemption = new FtITL(this, "Commission on redemption");
+        public final FtITL CommissionOnRedemptionHint = new FtITL(this, "Organization commission earnt at time of redemption.");
+        public final FtITL ConsigmentRedemption = new FtITL(this, "Consigment redemption");
+        public final FtITL ConsigmentRedemptionHint = new FtITL(this, "Organization consignment tickets charged to organization at time of redemption.");
+        public final FtITL CreditCardVerification = new FtITL(this, "Credit card verification");
+        /**
+         * The escaped quotes around card token are kept in the displayed hint. The Java literal
+         * continues to the closing parenthesis.
+         */
+        public final FtITL CreditCardVerificationHint = new FtITL(this, "Credit card verification (used for generating a \"card token\" to be linked to installment contracts for future charges).");
+        public final FtITL OrderItemTransfer = new FtITL(this, "Order item transfer");
+        public final FtITL OrderItemTransferHint = new FtITL(this, "Transfer items from an open tab to another.");
+        public final FtITL OrderSplit = new FtITL(this, "Order split");
+        public final FtITL OrderSplitHint = new FtITL(this, "Split of items on an open tab or an unencoded reservation.");
+        /**
+         * The label "Automatic payment of open order" belongs to the field AutopayOpenRes. The
+         * hint ties it to the reservation task.
+         */
+        public final FtITL AutopayOpenRes = new FtITL(this, "Automatic payment of open order");
+        public final FtITL AutopayOpenResHint = new FtITL(this, "Automatic payment of an order triggered by reservation task.");
+        public final FtITL OrderChangeStatus = new FtITL(this, "Order change status");
+        /**
+         * The escaped quotes put literal double quote marks around the status names in the
+         * displayed hint. They do not end the Java string.
+         */
+        public final FtITL OrderChangeStatusHint = new FtITL(this, "Changing of the order status from \"waiting for payment\" to \"Normal\"/\"Paid\" because of manual operator unblock choice, or because the credit card payment is processed.");
+        public final FtITL ExternalRedeemTicket = new FtITL(this, "External redeem ticket creation");
+        public final FtITL ExternalRedeemTicketHint = new FtITL(this, "Creation of a ticket in Horizon which has been generated by an external system and attempted to be redeemed in Horizon.");
+        public final FtITL InvoiceRestore = new FtITL(this, "Invoice restore");
+        public final FtITL InvoiceRestoreHint = new FtITL(this, "Restore of an already voided credit invoice issued by Horizon.");
+        public final FtITL MediaImport = new FtITL(this, "Media import");
+        public final FtITL MediaImportHint = new FtITL(this, "Import of media codes generated by external systems.");
+        public final FtITL IncludedProductRedemption = new FtITL(this, "Included product redemption");
+        public final FtITL IncludedProductRedemptionHint = new FtITL(this, "Redemption of an included redeemable item.");
+        public final FtITL LedgerBalanceRecalc = new FtITL(this, "Ledger balance recalculate");
+        public final FtITL LedgerBalanceRecalcHint = new FtITL(this, "Recalculation of ledger balance via ledger recover task.");
+        /**
+         * The label OverPaymentRefund pairs with a hint about suspending a refund. The field name
+         * and the hint wording do not match word for word.
+         */
+        public final FtITL OverPaymentRefund = new FtITL(this, "Over payment refund");
+        public final FtITL OverPaymentRefundHint = new FtITL(this, "Automatic suspension of a refund so that it can be collected from another workstation.");
+        public final FtITL InstallmentContractManualExport = new FtITL(this, "Installment contract manual export");
+        public final FtITL InstallmentContractManualExportHint = new FtITL(this, "Flag an installment contract as exported.");
+        public final FtITL InstallmentContractManualUnexport = new FtITL(this, "Installment contract manual unexport");
+        public final FtITL InstallmentContractManualUnexportHint = new FtITL(this, "Flag an installment contract as not-exported.");
+        public final FtITL AdjustEncodedReservation = new FtITL(this, "Adjust encoded reservation");
+        /**
+         * The escaped quotes here mark the names of other transactions inside the hint text.
+         * Removing a backslash would end the literal early and fail to compile.
+         */
+        public final FtITL AdjustEncodedReservationHint = new FtITL(this, "When changing performance of multiple tickets belonging to different orders, the \"change performance\" transaction is attached to the new order, and \"adjust encoded reservation\" transaction is attached to each ticket's original order.");
+        public final FtITL WalletRewardPointExpirationChange = new FtITL(this, "Wallet/Reward points expiration manual change");
+        public final FtITL WalletRewardPointExpirationChangeHint = new FtITL(this, "Expiration date extension for Horizon managed wallet and reward points.");
+        public final FtITL OpenOrderBalanceAdjustment = new FtITL(this, "Open order balance adjustment");
+        public final FtITL OpenOrderBalanceAdjustmentHint = new FtITL(this, "Adjust open order balance on account initialization or by \"Accounts open order balance adjustment\" task.");
+        /**
+         * Archived and ArchivedHint are the last pair before GenerateMedia. A new pair goes in as
+         * label field then hint field, in the same order as every entry above.
+         */
+        public final FtITL Archived = new FtITL(this, "Archived");
+        /**
+         * The escaped quotes around Service become part of the hint text itself.
+         */
+        public final FtITL ArchivedHint = new FtITL(this, "\"Service\" transaction created to handle db references to an archived transaction.");
+        public final FtITL GenerateMedia = new FtITL(this, "Generate media");
+        public final FtITL GenerateMediaHint = new FtITL(this, "Generate the media for an existing order (for kiosk applications)");
+
+        /**
+         * Java runs super(parentNode) first, then every field initializer above in declaration
+         * order, then the rest of this body. So every field is non-null once the constructor
+         * returns. The fields are instance fields, not static, so each new DOTransactionType
+         * builds its own full set of FtITL objects.
+         */
+        public DOTransactionType(JvNode parentNode) {
+            super(parentNode);
+        }
+    }
+
+}
