@@ -706,6 +706,11 @@ public abstract class JvFieldNode extends JvNode {
         return (T) this;
     }
 
+    public JvFieldNode withComment(String... comment) {
+        setComment(comment);
+        return this;
+    }
+
     /**
      * A null value is treated as empty. Whitespace-only text ends up passing JvString.getNull an
      * empty string.

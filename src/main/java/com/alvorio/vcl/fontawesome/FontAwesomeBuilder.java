@@ -11,6 +11,7 @@ import com.alvorio.cl.JvUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -26,8 +27,8 @@ public class FontAwesomeBuilder {
   public static void main(final String[] args) {
     if ((args != null) && (args.length >= 1)) {
       final String srcFullFileName = args[0];
-      // The path is joined with backslash separators.
-      final String dstFullFileName = System.getProperty("user.dir") + "\\src\\com\\vgs\\vcl\\fontawesome\\JvFA.java";
+      // The path is joined with the platform's separator, under the project's source folder.
+      final String dstFullFileName = Paths.get(System.getProperty("user.dir"), "src", "main", "java", "com", "alvorio", "vcl", "fontawesome", "JvFA.java").toString();
 
       if (!JvIO.filedirExists(srcFullFileName))
         throw new RuntimeException("File does not exist: " + srcFullFileName);

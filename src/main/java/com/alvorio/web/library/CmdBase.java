@@ -17,7 +17,6 @@ public abstract class CmdBase<T extends VgsSessionBase> extends VgsBaseContent<T
 
   private String xmlRequest = null;
 
-  @Override
   public DOWsRootBase execute() {
     // Confirm we have a valid session when needed
     if (isNeedAuth() && !getSession().isAuthenticated()) {

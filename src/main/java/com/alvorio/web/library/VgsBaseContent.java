@@ -227,4 +227,8 @@ public class VgsBaseContent<T extends VgsSessionBase> {
         return result;
     }
 
+    public String getAnsSchema() {
+        return null;
+    }
+
 }

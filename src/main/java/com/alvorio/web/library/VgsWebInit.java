@@ -137,6 +137,7 @@ public class VgsWebInit implements ServletContextListener {
             // failed.
             if (mapContext.get(servletContext) == null) {
                 mapContext.put(servletContext, this);
+                Service2Manager.init(servletContext);
                 mapConf.clear();
 
                 path = "VGS/" + JvUtils.getWebAppName(servletContext) + "/";
