@@ -9,7 +9,9 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.transform.Transformer;
@@ -60,6 +62,12 @@ public abstract class SnappPackageAntBuilderUtil
          */
         private final Map<String, String> attributes = new HashMap<String, String>();
 
+        /**
+         * Children are held here: the list JvNode builds from public fields is cached only weakly,
+         * so nodes added to it would be lost at the next garbage collection.
+         */
+        private final List<JvNode> childNodes = new ArrayList<JvNode>();
+
         public AntXmlNode(JvNode parentNode, String name, Map<String, String> attributes) {
             super(parentNode);
             setNodeAlias(name);
@@ -70,6 +78,11 @@ public abstract class SnappPackageAntBuilderUtil
 
             if (attributes != null)
                 this.attributes.putAll(attributes);
+        }
+
+        @Override
+        public List<JvNode> getChildNodes() {
+            return childNodes;
         }
 
         @Override

@@ -147,7 +147,7 @@ public class JvCache<T> {
         }
 
         // E.g. expMins 5 gives now + 300000 ms.
-        return System.currentTimeMillis() + (expMins * 60000);
+        return System.currentTimeMillis() + (expMins * 60000L);
     }
 
     public void invalidateObj(String key) {

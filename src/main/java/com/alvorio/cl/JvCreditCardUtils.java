@@ -115,7 +115,7 @@ public class JvCreditCardUtils {
         }
 
         private String getCardHolderFromTrack2(String track) {
-            String[] fields = JvArray.stringToArray(track, "^");
+            String[] fields = JvArray.stringToArray(track, "\\^");
             if (fields.length > 1) {
                 return fields[1];
             }
@@ -190,7 +190,7 @@ public class JvCreditCardUtils {
                     this.track2 = value;
                     setCardNumber(getCardNumberFromTrack2(this.track2));
                     setExpDate(expDateFromTrack2(this.track2));
-                    setCardHolderName(getCardHolderFromTrack2(this.track2));
+                    setCardHolderName(getCardHolderFromTrack2(this.track1));
                 } else {
                     throw new RuntimeException();
                 }

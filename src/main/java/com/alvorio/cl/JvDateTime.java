@@ -259,7 +259,7 @@ public class JvDateTime implements Serializable, Comparable<JvDateTime> {
                     if (date[0] <= 50) {
                         date[0] += 2000;
                     } else if (date[0] < 100) {
-                        date[0] += 1000;
+                        date[0] += 1900;
                     }
 
                     year = date[0];
@@ -326,7 +326,8 @@ public class JvDateTime implements Serializable, Comparable<JvDateTime> {
                 // millisec
                 if (sTime.indexOf(".") >= 0) {
                     String sMSec = sTime.substring(sTime.indexOf(".") + 1);
-                    msec = JvString.strToIntDef(sMSec, 0);
+                    // The fraction is of a second: ".5" is 500 ms, and digits past the third are dropped.
+                    msec = JvString.strToIntDef((sMSec + "000").substring(0, 3), 0);
                     sTime = sTime.substring(0, sTime.indexOf("."));
                 }
                 // time
@@ -833,12 +834,12 @@ public class JvDateTime implements Serializable, Comparable<JvDateTime> {
     }
 
     /**
-     * Get the month of the era. It is defined simply = year * month
+     * Get the month of the era: months counted from January of year 1, which is 1
      *
      * @return int
      */
     public int getMonthOfEra() {
-        return (getYear() * getMonth());
+        return ((getYear() - 1) * 12 + getMonth());
     }
 
     public int getDay() {

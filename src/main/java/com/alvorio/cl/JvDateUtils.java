@@ -435,7 +435,7 @@ public class JvDateUtils {
    * Values on the same date never count as reversed, even when from has a later time of day.
    */
   public static boolean isStartDateAfterEndDate(JvDateTime from, JvDateTime to) {
-    if (from == null || to == null || JvDateTime.isSameDate(from, to))
+    if (from == null || to == null || JvDateTime.isSameDay(from, to))
       return false;
     return to.isBeforeOrEquals(from);
   }

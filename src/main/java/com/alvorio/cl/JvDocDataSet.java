@@ -163,6 +163,13 @@ public class JvDocDataSet extends JvDataSet{
     return bof && eof;
   }
 
+  @Override
+  public void dispose(){
+    synchronized(JvDocDataSet.class){
+      mapAll.remove(this);
+    }
+  }
+
   public static int getActiveCount(){
     return mapAll.size();
   }

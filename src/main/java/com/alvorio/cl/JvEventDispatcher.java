@@ -66,7 +66,8 @@ public class JvEventDispatcher {
 		public void doRun() throws InterruptedException {
 			while (!isTerminated()) {
 				synchronized (lock) {
-					lock.wait();
+					// A push made outside wait() was notified already, so only an empty queue waits.
+					if (queue.isEmpty()) lock.wait();
 				}
 
 				try {

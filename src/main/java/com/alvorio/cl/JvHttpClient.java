@@ -16,19 +16,21 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.Charset;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Map.Entry;
-import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.Inflater;
@@ -326,6 +328,10 @@ public class JvHttpClient {
 			} else {
 				resultingInputStream = conn.getErrorStream();
 			}
+			// The error stream is null when the error has no body; the response then stays "".
+			if (resultingInputStream == null) {
+				resultingInputStream = InputStream.nullInputStream();
+			}
 
 			if (isSameText(encoding, "gzip")) {
 				resultingInputStream = new GZIPInputStream(resultingInputStream);
@@ -347,7 +353,7 @@ public class JvHttpClient {
 			if (conn.getResponseCode() >= 400) {
 				String msg = getTrimmedNull(conn.getResponseMessage());
 				if (msg != null) {
-					msg = "\r\n\r\n" + msg;
+					msg = msg + "\r\n\r\n";
 				}
 				msg = getEmpty(msg) + "HTTP status code " + conn.getResponseCode();
 				throw new EHttpError(msg, conn.getResponseCode(), response);
@@ -359,124 +365,64 @@ public class JvHttpClient {
 		}
 	}
 
-	/**
-	 * Guards the one-time registration of PATCH for the whole JVM.
-	 */
-	private static final Object patchSync = new Object();
-	private static boolean patchInitialized = false;
-
-	@SuppressWarnings("unchecked")
-	private static synchronized void allowMethods(String... methods) {
-		try {
-			Field methodsField = HttpURLConnection.class.getDeclaredField("methods");
-
-			Field modifiersField = Field.class.getDeclaredField("modifiers");
-			modifiersField.setAccessible(true);
-			modifiersField.setInt(methodsField, methodsField.getModifiers() & ~Modifier.FINAL);
-
-			methodsField.setAccessible(true);
-
-			String[] oldMethods = (String[]) methodsField.get(null);
-			Set<String> methodsSet = new LinkedHashSet<>(Arrays.asList(oldMethods));
-			methodsSet.addAll(Arrays.asList(methods));
-			String[] newMethods = methodsSet.toArray(new String[0]);
-
-			methodsField.set(null /* static field */, newMethods);
-		} catch (NoSuchFieldException | IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
 	public static String http(String httpMethod, String sUrl, String data, Map<String, String> requestProperties,
 			int connectTimeout, int readTimeout) {
 		try {
-
-			// The name is compared ignoring case but registered exactly as passed.
-			if (isSameText(httpMethod, "PATCH")) {
-				if (!patchInitialized) {
-					synchronized (patchSync) {
-						if (!patchInitialized) {
-							allowMethods(httpMethod);
-							patchInitialized = true;
-						}
-					}
-				}
-			}
-
-			URL url = new URL(sUrl);
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-			// follow redirects
-			HttpURLConnection.setFollowRedirects(true);
-			conn.setRequestProperty("Accept-Encoding", "gzip, deflate");
-
-			// Must come after the registration above, otherwise PATCH is rejected here.
-			conn.setRequestMethod(httpMethod);
+			// HttpURLConnection refuses PATCH and lets no one add it on Java 17, so this goes through
+			// java.net.http, which sends any method name as passed.
+			HttpClient.Builder client = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1)
+					.followRedirects(HttpClient.Redirect.NORMAL);
+			HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(sUrl));
+			request.header("Accept-Encoding", "gzip, deflate");
 
 			if (connectTimeout > 0) {
-				conn.setConnectTimeout(connectTimeout);
+				client.connectTimeout(Duration.ofMillis(connectTimeout));
 			}
 			if (readTimeout > 0) {
-				conn.setReadTimeout(readTimeout);
+				request.timeout(Duration.ofMillis(readTimeout));
 			}
-			conn.setDoOutput(true);
 			if (requestProperties != null) {
 				for (Entry<String, String> e : requestProperties.entrySet()) {
-					conn.setRequestProperty(e.getKey(), e.getValue());
+					request.setHeader(e.getKey(), e.getValue());
 				}
 			}
-			// With null data no body is written.
-			if (data != null) {
-				OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream());
-				try {
-					wr.write(data);
-					wr.flush();
-				} finally {
-					wr.close();
-				}
-			}
+			// With null data no body is written; data goes out in the platform default charset.
+			request.method(httpMethod, data == null ? HttpRequest.BodyPublishers.noBody()
+					: HttpRequest.BodyPublishers.ofString(data, Charset.defaultCharset()));
+			HttpResponse<InputStream> res = client.build().send(request.build(),
+					HttpResponse.BodyHandlers.ofInputStream());
 			// Get the response
 			String line;
 			String response = "";
-			conn.connect();
 
-			String encoding = conn.getContentEncoding();
-			InputStream resultingInputStream = null;
+			String encoding = res.headers().firstValue("Content-Encoding").orElse(null);
+			// Error statuses bring their body in the same stream; with no body it is empty and the
+			// response stays "".
+			InputStream resultingInputStream = res.body();
 
-			if (conn.getResponseCode() < 400) {
-				resultingInputStream = conn.getInputStream();
-			} else {
-				resultingInputStream = conn.getErrorStream();
+			if (isSameText(encoding, "gzip")) {
+				resultingInputStream = new GZIPInputStream(resultingInputStream);
+			} else if (isSameText(encoding, "deflate")) {
+				resultingInputStream = new InflaterInputStream(resultingInputStream, new Inflater(true));
 			}
 
-			// The error stream can be null, for example when there is no body. The response then
-			// stays "".
-			if (resultingInputStream != null) {
-				if (isSameText(encoding, "gzip")) {
-					resultingInputStream = new GZIPInputStream(resultingInputStream);
-				} else if (isSameText(encoding, "deflate")) {
-					resultingInputStream = new InflaterInputStream(resultingInputStream, new Inflater(true));
-				}
+			BufferedReader rd = new BufferedReader(new InputStreamReader(resultingInputStream, UTF_8));
 
-				BufferedReader rd = new BufferedReader(new InputStreamReader(resultingInputStream, UTF_8));
-
-				try {
-					while ((line = rd.readLine()) != null) {
-						response += line;
-					}
-				} finally {
-					rd.close();
+			try {
+				while ((line = rd.readLine()) != null) {
+					response += line;
 				}
+			} finally {
+				rd.close();
 			}
-			if (conn.getResponseCode() >= 400) {
-				String msg = getTrimmedNull(conn.getResponseMessage());
-				// Example message: "Not Found\r\n\r\nHTTP status code 404" followed by a blank
-				// line and the body, if there is one.
-				msg = msg == null ? "" : msg + "\r\n" + "\r\n";
-				msg = msg + "HTTP status code " + conn.getResponseCode();
+			if (res.statusCode() >= 400) {
+				// java.net.http has no reason phrase. Example message: "HTTP status code 404"
+				// followed by a blank line and the body, if there is one.
+				String msg = "HTTP status code " + res.statusCode();
 				if (response.length() > 0) {
 					msg += "\r\n" + "\r\n" + response;
 				}
-				throw new EHttpError(msg, conn.getResponseCode(), response);
+				throw new EHttpError(msg, res.statusCode(), response);
 			}
 			return response;
 		} catch (Throwable t) {
@@ -564,6 +510,8 @@ public class JvHttpClient {
 
 		return Arrays.stream(query.split("&"))
 				.map(p -> splitQueryParameter(p))
+				// A parameter without a value ("b=") splits to null and is left out.
+				.filter(e -> e != null)
 				.collect(Collectors.toMap(e -> e.get0(), e -> e.get1()));
 	}
 

@@ -447,7 +447,7 @@ public class JvIO {
 	        
 	    	JvIO.createDirIfNotExists(destFolder);
 	    	
-	    	File file = new File(destFolder + "\\" +fileName);
+	    	File file = new File(destFolder, fileName);
 	        // An existing file is kept unless overwrite is set. REPLACE_EXISTING is needed because
 	        // Files.copy otherwise fails when the target exists.
 	        if (!file.exists() || overwrite) {

@@ -54,6 +54,7 @@ public class JvLogger {
 	public void setEnabled(boolean value) {
 		if (value != this.enabled) {
 			 if (value) {
+			     enabled = value;
 			     error("System", "Logger enabled");
 			 } else {
 			     error("System", "Logger disabled");

@@ -24,7 +24,7 @@ public class JvStringLock {
 	 * Does nothing when no lock exists under that name.
 	 */
 	public void releaseLock(String resource) {
-		Lock lock = lockMap.remove(JvString.upperCase(resource));
+		Lock lock = lockMap.get(JvString.upperCase(resource));
 		
 		if (lock != null) {
 			lock.unlock();

@@ -73,13 +73,14 @@ public class JvThreadUtils {
 
 
 	/**
-	 * Values of 0 or less are ignored. The core size is set first so that shrinking never leaves
-	 * the maximum below the core.
+	 * Values of 0 or less are ignored. The maximum is raised first when growing and the core size
+	 * is set first when shrinking, so the core never exceeds the maximum.
 	 */
 	public static void setThreadPoolMaxSize(int value) {
 		if (value > 0) {
 			threadPoolSize = value;
 			if (poolThreadExecutor != null) {
+				if (value > poolThreadExecutor.getMaximumPoolSize()) poolThreadExecutor.setMaximumPoolSize(value);
 				poolThreadExecutor.setCorePoolSize(value);
 				poolThreadExecutor.setMaximumPoolSize(value);
 			}

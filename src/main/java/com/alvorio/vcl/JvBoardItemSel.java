@@ -10,7 +10,6 @@ import java.awt.event.MouseListener;
 import java.awt.event.MouseMotionListener;
 
 import javax.swing.JComponent;
-import javax.swing.JOptionPane;
 
 /**
  * Overlay on a board item. It paints the selection animation and turns mouse drags into moving or
@@ -129,11 +128,6 @@ public class JvBoardItemSel extends JComponent
       item.getBoard().addSelected( item, e.isControlDown() );
       
       requestFocusInWindow();
-      
-      if ( e.getClickCount() == 2 )
-      {
-        JOptionPane.showMessageDialog( this, "ciao" );
-      }
     }
   }
 

@@ -20,7 +20,7 @@ public class JvDividerButton extends JLabel implements MouseListener
     private final static Icon ICON_LEFT_OFF = new ImageIcon(JvDividerButton.class.getResource("splitter_left_off.png"));
     private final static Icon ICON_LEFT_ON = new ImageIcon(JvDividerButton.class.getResource("splitter_left_on.png"));
     private final static Icon ICON_RIGHT_OFF = new ImageIcon(JvDividerButton.class.getResource("splitter_right_off.png"));
-    private final static Icon ICON_RIGHT_ON = new ImageIcon(JvDividerButton.class.getResource("splitter_right_off.png"));
+    private final static Icon ICON_RIGHT_ON = new ImageIcon(JvDividerButton.class.getResource("splitter_right_on.png"));
     
     /**
      * Only LEFT and RIGHT choose an icon in recalcIcon; TOP and BOTTOM leave the label without an

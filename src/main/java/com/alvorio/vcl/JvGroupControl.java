@@ -58,7 +58,7 @@ public class JvGroupControl<T extends AbstractButton> extends JvGroupBox  implem
 		String[] result = new String[0];
 		for (AbstractButton item : items) {
 			if (item.isSelected())
-				JvArray.add(codeMap.get(item), result);
+				result = JvArray.add(codeMap.get(item), result);
 		}
 		return result;
 	}

@@ -65,7 +65,7 @@ public class JvJWT {
         jwt.append('.');
         jwt.append(JvString.encodeBase64UrlSafe(payload.getBytes(StandardCharsets.UTF_8)));
         jwt.append('.');
-        jwt.append(new String(JvCrypto.sign(encodedHeader+"."+encodedPayload, secret), StandardCharsets.UTF_8));
+        jwt.append(JvString.encodeBase64UrlSafe(JvCrypto.sign(encodedHeader+"."+encodedPayload, secret)));
         return jwt.toString();
     }
     

@@ -35,7 +35,6 @@ public class JvTextField extends JTextField implements IvHR
 
     this.simpleChangeAdapter = new SimpleChangeAdapter(this);
     this.setDocument(new TextFieldDoc());
-    this.getDocument().addDocumentListener(this.simpleChangeAdapter);
     this.addFocusListener(new ThisFocusListener());
 
     this.setLayout(new BorderLayout());

@@ -86,7 +86,7 @@ public class JvTreeView extends JTree implements IvHR, TreeSelectionListener {
             // below and the model is unchanged.
             Element rootXml = (Element)doc.getElementsByTagName("menuroot").item(0);
             addXMLNodes(root, rootXml);
-			setModel(new DefaultTreeModel(root));
+			setModel(root.getTreeModel());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -64,9 +64,17 @@ abstract public class FtArray<T> extends JvFieldNode {
 
 	@Override
 	public void setXMLValue(String value) {
-		super.setXMLValue(value);
+		// Reads back the comma-separated text written by getXMLValue.
+		setArray(null);
+		for (String s : JvArray.stringToArray(value, ",")) addItem(decodeJSONItem(s));
 	}
 	
+	@Override
+	protected void doClear() {
+		super.doClear();
+		items.clear();
+	}
+
 	public void addItem(T item) {
 		items.add(item);
 		modified();

@@ -60,7 +60,7 @@ public class FtEnum<T extends Enum<?>> extends FtString {
     else try {
       // The name is resolved as a public static field of the enum class; the object argument is
       // ignored for static fields. An unknown name ends in a rethrown exception.
-      setValue(enumClass.getField(value).get(enumClass));
+      setValue(((Enum<?>) enumClass.getField(value).get(enumClass)).name());
     } catch (Throwable t) {
       JvUtils.rethrow(t);
     }
@@ -89,7 +89,7 @@ public class FtEnum<T extends Enum<?>> extends FtString {
    */
   @SuppressWarnings("unchecked")
   public T getEnumValue() {
-    return (T) getValue();
+    return isNull() ? null : (T) Enum.valueOf((Class) enumClass, getString());
   }
   
   

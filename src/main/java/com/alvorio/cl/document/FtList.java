@@ -444,10 +444,10 @@ public class FtList<T extends JvNode> extends JvDBFieldNode implements Iterable<
             Object keyValue = key.getJSONValue();
 
             Object valValue;
-            // An item with at most two fields maps the key straight to the value field, e.g. key
-            // "a" and value 1 give {"a":1}. Larger items map to an object of every field except
-            // the key.
-            if (item.getChildFields().size() <= 2) {
+            // With a value field set, an item with at most two fields maps the key straight to the
+            // value field, e.g. key "a" and value 1 give {"a":1}. Other items map to an object of
+            // every field except the key.
+            if (valueNodeName != null && item.getChildFields().size() <= 2) {
                 JvNode val = item.getChildNode(valueNodeName);
                 valValue = val.getJSONValue();
             } else {

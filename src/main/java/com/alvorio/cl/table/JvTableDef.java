@@ -431,7 +431,7 @@ public class JvTableDef extends JvTable implements Serializable
                 }
             }
 
-            row.phisicalHeight = rowBounds[mRow + 1];
+            row.phisicalHeight = rowBounds[mRow + 1] - rowBounds[mRow];
         }
         
         // The bottom edge of the last row.

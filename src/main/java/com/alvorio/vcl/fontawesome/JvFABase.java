@@ -122,6 +122,9 @@ public class JvFABase {
         jvname = bean.unicode;
         if (bean.isBrands())
           font = BaseBrandsFont;
+        // The free regular font holds only icons styled "regular"; the others draw with solid.
+        else if (font == BaseRegularFont && !JvArray.contains("regular", bean.styles))
+          font = BaseSolidFont;
       }
     }
 

@@ -5,6 +5,7 @@ import com.alvorio.cl.JvDateTime;
 import com.alvorio.cl.JvLockMap;
 import com.alvorio.cl.JvString;
 import com.alvorio.cl.JvUtils;
+import com.alvorio.cl.JvWebMessage;
 import com.alvorio.cl.VgsSessionBase;
 import com.alvorio.cl.document.JvFieldNode;
 import com.alvorio.cl.document.JvNode;
@@ -167,7 +168,7 @@ public class PageBase<T extends VgsSessionBase> extends VgsBaseContent<T> {
 		} else {
 			String successMsg = this.getNullParameter("SuccessMsg");
 			if (successMsg != null) {
-				setSuccessMessage(successMsg);
+				setSuccessMessage(JvWebMessage.getMessage(successMsg));
 			}
 		}
 		this.getResp().setContentType("text/html");
