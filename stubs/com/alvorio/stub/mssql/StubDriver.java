@@ -65,7 +65,13 @@ public class StubDriver implements Driver {
         final Connection h2 = new org.h2.Driver().connect(h2Url, h2Info);
         final Connection result = StubConnection.wrap(h2, database);
         synchronized (prepared) {
-            final boolean created = !prepared.contains(database) && prepare(h2);
+            final boolean created;
+            try (Statement st = h2.createStatement();
+                 ResultSet rs = st.executeQuery("select Count(*) from INFORMATION_SCHEMA.SCHEMATA where SCHEMA_NAME = 'vgsstub'")) {
+                rs.next();
+                created = rs.getInt(1) == 0;
+            }
+            if (created || !prepared.contains(database)) prepare(h2);
             try (Statement st = h2.createStatement()) {
                 st.execute("SET SCHEMA dbo");
                 st.execute("SET SCHEMA_SEARCH_PATH dbo, vgsstub");
@@ -77,16 +83,10 @@ public class StubDriver implements Driver {
     }
 
     /**
-     * Creates the schemas, the SQL Server functions and catalog views (again on each first use in
-     * this JVM, so they follow the stand-in's code); true when the database is new.
+     * Creates the schemas, the SQL Server functions and catalog views, for a new database and again
+     * on each first use in this JVM, so they follow the stand-in's code.
      */
-    private static boolean prepare(Connection h2) throws SQLException {
-        final boolean created;
-        try (Statement st = h2.createStatement();
-             ResultSet rs = st.executeQuery("select Count(*) from INFORMATION_SCHEMA.SCHEMATA where SCHEMA_NAME = 'vgsstub'")) {
-            rs.next();
-            created = rs.getInt(1) == 0;
-        }
+    private static void prepare(Connection h2) throws SQLException {
         final StringBuilder types = new StringBuilder();
         for (Object[] type : StubFunctions.TYPES) {
             types.append(types.length() == 0 ? "" : ", ").append("(").append(type[1]).append(", '").append(type[0]).append("')");
@@ -155,7 +155,6 @@ public class StubDriver implements Driver {
                 st.execute(sql);
             }
         }
-        return created;
     }
 
     /**

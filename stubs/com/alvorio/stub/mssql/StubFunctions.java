@@ -51,7 +51,8 @@ public final class StubFunctions {
 
     /**
      * SQL Server's name for an H2 type. H2 keeps money as NUMERIC(19,4) and smallmoney as
-     * NUMERIC(10,4), and nvarchar and varchar both as CHARACTER VARYING, read back as nvarchar.
+     * NUMERIC(10,4), and nvarchar and varchar both as CHARACTER VARYING, read back as nvarchar; FOR
+     * JSON text, JSON in H2, is nvarchar too.
      */
     static String typeName(String h2Type, Integer precision, Integer scale) {
         final String t = h2Type.toUpperCase();
@@ -67,7 +68,7 @@ public final class StubFunctions {
             case "TIMESTAMP": return "datetime";
             case "TIMESTAMP WITH TIME ZONE": return "datetimeoffset";
             case "UUID": return "uniqueidentifier";
-            case "CHARACTER VARYING": case "VARCHAR_IGNORECASE": case "CHARACTER LARGE OBJECT": return "nvarchar";
+            case "CHARACTER VARYING": case "VARCHAR_IGNORECASE": case "CHARACTER LARGE OBJECT": case "JSON": return "nvarchar";
             case "CHARACTER": return "nchar";
             case "BINARY VARYING": case "BINARY LARGE OBJECT": return "varbinary";
             default: return t.toLowerCase();

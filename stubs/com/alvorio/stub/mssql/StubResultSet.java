@@ -7,6 +7,7 @@ package com.alvorio.stub.mssql;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -15,7 +16,7 @@ import java.util.UUID;
 
 /**
  * An H2 result set reading like SQL Server's: metadata with SQL Server type names and codes,
- * uniqueidentifier as upper-case text, tinyint and smallint as Short.
+ * uniqueidentifier as upper-case text, tinyint and smallint as Short, JSON as text.
  */
 final class StubResultSet implements InvocationHandler {
     private final ResultSet rs;
@@ -43,7 +44,7 @@ final class StubResultSet implements InvocationHandler {
         return types[column - 1];
     }
 
-    private Object metaData(Method m, Object[] a) throws Throwable {
+    private Object metaData() throws SQLException {
         final ResultSetMetaData md = rs.getMetaData();
         return Proxy.newProxyInstance(StubResultSet.class.getClassLoader(), new Class<?>[]{ResultSetMetaData.class}, (proxy, mm, aa) -> {
             if (mm.getName().equals("getColumnTypeName")) return type((Integer) aa[0]);
@@ -55,13 +56,14 @@ final class StubResultSet implements InvocationHandler {
     @Override
     public Object invoke(Object proxy, Method m, Object[] a) throws Throwable {
         final String name = m.getName();
-        if (name.equals("getMetaData")) return metaData(m, a);
+        if (name.equals("getMetaData")) return metaData();
         if (name.equals("getStatement")) return statement;
         if (a != null && a.length == 1 && (name.equals("getObject") || name.equals("getString"))) {
             final Object value = StubConnection.call(rs, m, a);
             final String type = type(a[0] instanceof String ? rs.findColumn((String) a[0]) : (Integer) a[0]);
             if (value instanceof UUID || (value instanceof String && type.equals("uniqueidentifier"))) return value.toString().toUpperCase();
             if (value instanceof Number && (type.equals("tinyint") || type.equals("smallint"))) return ((Number) value).shortValue();
+            if (value instanceof byte[] && type.equals("nvarchar")) return new String((byte[]) value, StandardCharsets.UTF_8);
             return value;
         }
         return StubConnection.call(rs, m, a);

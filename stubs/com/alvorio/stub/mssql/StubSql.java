@@ -17,6 +17,8 @@ final class StubSql {
     private static final Pattern MASKED = Pattern.compile("'\u0001(\\d+)'");
     private static final Pattern XML_PATH = Pattern.compile("(?i)\\bfor\\s+xml\\s+path\\s*\\(\\s*'\u0001(\\d+)'\\s*\\)(\\s*,\\s*type)?\\s*\\)");
     private static final Pattern XML_VALUE = Pattern.compile("(?i)^\\s*\\.\\s*value\\s*\\(\\s*'\u0001\\d+'\\s*,\\s*'\u0001\\d+'\\s*\\)");
+    private static final Pattern JSON_PATH = Pattern.compile("(?i)\\bfor\\s+json\\s+path\\s*\\)");
+    private static final Pattern NAMED_COLUMN = Pattern.compile("(?s)^\\s*(\\[[^\\]]+\\]|\\w+)\\s*=(.*)$");
     private static final Pattern CONVERT = Pattern.compile("(?i)\\bconvert\\s*\\(");
     private static final Pattern COUNT = Pattern.compile("(?i)\\bcount\\s*\\(");
     private static final Pattern OVER = Pattern.compile("(?i)^\\s*over\\s*\\(");
@@ -94,6 +96,17 @@ final class StubSql {
     }
 
     /**
+     * Index of the parenthesis left open before pos, or -1.
+     */
+    private static int open(String s, int pos) {
+        for (int i = pos - 1, depth = 0; i >= 0; i--) {
+            if (s.charAt(i) == ')') depth++;
+            else if (s.charAt(i) == '(' && depth-- == 0) return i;
+        }
+        return -1;
+    }
+
+    /**
      * Splits at the commas outside parentheses.
      */
     static List<String> split(String s) {
@@ -140,6 +153,7 @@ final class StubSql {
         s = s.replaceAll("(?is)^\\s*UPDATE\\s+STATISTICS\\s+([\\w\\[\\].]+).*$", "ANALYZE TABLE $1");
         s = s.replaceAll("(?i)\\bDROP\\s+FUNCTION\\b", "DROP ALIAS");
         s = forXmlPath(s, lits);
+        s = forJsonPath(s);
         s = convert(s);
         s = nvarcharBytes(s);
         s = countInt(s);
@@ -157,11 +171,7 @@ final class StubSql {
             from = m.end();
             if (!lits.get(Integer.parseInt(m.group(1))).equals("''")) continue;
             final int end = m.end() - 1;
-            int open = -1;
-            for (int i = m.start(), depth = 0; i >= 0 && open < 0; i--) {
-                if (s.charAt(i) == ')') depth++;
-                else if (s.charAt(i) == '(' && depth-- == 0) open = i;
-            }
+            final int open = open(s, m.start());
             final String inner = s.substring(open + 1, m.start());
             final int select = findTop(inner, "select", 0);
             if (open < 0 || select < 0) continue;
@@ -179,6 +189,56 @@ final class StubSql {
                     + " " + inner.substring(fromPos, orderPos) + ")";
             s = s.substring(0, open) + repl + s.substring(after);
             m = XML_PATH.matcher(s);
+            from = open + repl.length();
+        }
+        return s;
+    }
+
+    /**
+     * "(select a as X, t.b from R [order by O] for json path)" becomes
+     * "(select JSON_ARRAYAGG(JSON_OBJECT('X': a, 'b': t.b ABSENT ON NULL) [order by O]) from R)":
+     * an array of one object per row, NULL members left out. Every column needs a name (alias,
+     * "name = expr" or a plain column), as on SQL Server; dotted names are not nested.
+     */
+    private static String forJsonPath(String s) {
+        Matcher m = JSON_PATH.matcher(s);
+        int from = 0;
+        while (m.find(from)) {
+            from = m.end();
+            final int open = open(s, m.start());
+            final String inner = s.substring(open + 1, m.start());
+            final int select = findTop(inner, "select", 0);
+            if (open < 0 || select < 0) continue;
+            int fromPos = findTop(inner, "from", select);
+            if (fromPos < 0) fromPos = inner.length();
+            int orderPos = findTop(inner, "order\\s+by", fromPos);
+            if (orderPos < 0) orderPos = inner.length();
+            StringBuilder members = new StringBuilder();
+            for (String item : split(inner.substring(select + 6, fromPos))) {
+                final int as = lastTop(item, "as");
+                final Matcher named = NAMED_COLUMN.matcher(item);
+                String key;
+                String expr = item;
+                if (as > 0) {
+                    expr = item.substring(0, as);
+                    key = item.substring(as + 2);
+                } else if (named.matches()) {
+                    key = named.group(1);
+                    expr = named.group(2);
+                } else if (item.trim().matches("[\\w.\\[\\]]+")) {
+                    key = item.substring(item.lastIndexOf('.') + 1);
+                } else {
+                    members = null;
+                    break;
+                }
+                key = key.replace("[", "").replace("]", "").trim();
+                members.append(members.length() == 0 ? "" : ", ").append("'").append(key).append("': ").append(expr);
+            }
+            if (members == null) continue;
+            final String repl = "(select JSON_ARRAYAGG(JSON_OBJECT(" + members + " ABSENT ON NULL)"
+                    + (orderPos < inner.length() ? " " + inner.substring(orderPos) : "") + ") " + inner.substring(fromPos, orderPos) + ")";
+            s = s.substring(0, open) + repl + s.substring(m.end());
+            m = JSON_PATH.matcher(s);
             from = open + repl.length();
         }
         return s;

@@ -9,6 +9,8 @@ import com.alvorio.cl.JvCreditCardUtils.DecodedCreditCardInfo;
 import com.alvorio.cl.lookup.LkCreditCardType;
 import com.alvorio.cl.lookup.LkCurrencyFormat;
 
+import java.util.Locale;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -18,6 +20,16 @@ public class JvCurrencyTest {
 
 	@Test
 	void formatMoneyLikeACaller() {
+		Locale saved = Locale.getDefault();
+		Locale.setDefault(Locale.US);
+		try {
+			formatMoney();
+		} finally {
+			Locale.setDefault(saved);
+		}
+	}
+
+	private static void formatMoney() {
 		// format code 1 is Symbol - Amount; a 0x80 symbol is read as the euro sign
 		JvCurrency eur = new JvCurrency(1, "\u0080", "EUR", 2, ",", ".");
 		assertEquals("\u20AC", eur.getSymbol());

@@ -9,6 +9,7 @@ import com.alvorio.cl.lookup.LkTimeZone;
 import com.alvorio.dataobject.DOWsLang;
 
 import java.time.Instant;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.jupiter.api.AfterAll;
@@ -17,21 +18,26 @@ import org.junit.jupiter.api.Test;
 
 /**
  * U5: JvDateTime reads and writes wall-clock fields in the JVM default zone, so the default is set
- * to Europe/Berlin (with daylight saving) for this class and put back afterwards.
+ * to Europe/Berlin (with daylight saving), and the locale to US, for this class and put back
+ * afterwards.
  */
 public class JvDateTimeTest {
 
 	private static TimeZone saved;
+	private static Locale savedLocale;
 
 	@BeforeAll
 	static void setZone() {
 		saved = TimeZone.getDefault();
+		savedLocale = Locale.getDefault();
 		TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+		Locale.setDefault(Locale.US);
 	}
 
 	@AfterAll
 	static void restoreZone() {
 		TimeZone.setDefault(saved);
+		Locale.setDefault(savedLocale);
 	}
 
 	private static String utc(JvDateTime d) {

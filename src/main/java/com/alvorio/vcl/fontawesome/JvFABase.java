@@ -122,8 +122,8 @@ public class JvFABase {
         jvname = bean.unicode;
         if (bean.isBrands())
           font = BaseBrandsFont;
-        // The free regular font holds only icons styled "regular"; the others draw with solid.
-        else if (font == BaseRegularFont && !JvArray.contains("regular", bean.styles))
+        // The free regular font lacks most glyphs; those draw with the solid font.
+        else if (font == BaseRegularFont && font.canDisplayUpTo(jvname) >= 0)
           font = BaseSolidFont;
       }
     }
