@@ -40,7 +40,7 @@ public final class VclUi {
 		return result.get();
 	}
 
-	public static void edt(Runnable r) {
+	public static void run(Runnable r) {
 		edt(() -> {
 			r.run();
 			return null;
@@ -67,7 +67,7 @@ public final class VclUi {
 
 	/** Enter, press, release, click at (x, y), as a real left click delivers them. */
 	public static void click(Component c, int x, int y, int modifiers, int clicks) {
-		edt(() -> {
+		run(() -> {
 			mouse(c, MouseEvent.MOUSE_ENTERED, x, y, 0, 0);
 			mouse(c, MouseEvent.MOUSE_PRESSED, x, y, modifiers | InputEvent.BUTTON1_DOWN_MASK, clicks);
 			mouse(c, MouseEvent.MOUSE_RELEASED, x, y, modifiers, clicks);
@@ -82,7 +82,7 @@ public final class VclUi {
 
 	/** Press at (x1, y1), drag to (x2, y2), release there. */
 	public static void drag(Component c, int x1, int y1, int x2, int y2) {
-		edt(() -> {
+		run(() -> {
 			mouse(c, MouseEvent.MOUSE_ENTERED, x1, y1, 0, 0);
 			mouse(c, MouseEvent.MOUSE_PRESSED, x1, y1, InputEvent.BUTTON1_DOWN_MASK, 1);
 			for (int i = 1; i <= 5; i++)
@@ -92,7 +92,7 @@ public final class VclUi {
 	}
 
 	public static void key(Component c, int id, int keyCode, char keyChar, int modifiers) {
-		edt(() -> c.dispatchEvent(new KeyEvent(c, id, System.currentTimeMillis(), modifiers, keyCode, keyChar)));
+		run(() -> c.dispatchEvent(new KeyEvent(c, id, System.currentTimeMillis(), modifiers, keyCode, keyChar)));
 	}
 
 	public static void type(Component c, String text) {
