@@ -273,13 +273,13 @@ public class JvComponent extends JComponent implements IvHR
 	}
 
 	/**
-	 * Returns the nearest IvTouchScroller, checking this component first and then its ancestors.
-	 * Returns null when none is found.
+	 * Returns the nearest IvTouchScroller among the ancestors, or null when none is found. A
+	 * scroller gets null: its own listeners already handle its events.
 	 */
 	private IvTouchScroller findScrollParent()
 	{
 		if (JvComponent.this instanceof IvTouchScroller)
-			return (IvTouchScroller) JvComponent.this;
+			return null;
 		else
 		{
 			Container parent = getParent();

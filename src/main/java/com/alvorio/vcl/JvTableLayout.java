@@ -15,6 +15,7 @@ import java.awt.Insets;
 import java.awt.LayoutManager;
 import java.awt.Rectangle;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import javax.swing.JLabel;
@@ -33,6 +34,10 @@ public class JvTableLayout implements LayoutManager
   private final WeakHashMap<JvTableCell, JLabel> mapCellLabel = new WeakHashMap<JvTableCell, JLabel>();
   private final WeakHashMap<JvTableCell, Component> mapCellComp = new WeakHashMap<JvTableCell, Component>();
   private final WeakHashMap<Component, JLabel> mapCompLabel = new WeakHashMap<Component, JLabel>();
+  /**
+   * A field link holds its listeners weakly, so the layout keeps the ones it adds.
+   */
+  private final ArrayList<FieldLinkListener> fieldLinkListeners = new ArrayList<FieldLinkListener>();
 
   private Object owner = null;
   private JvTableDef tabledef = null;
@@ -99,7 +104,9 @@ public class JvTableLayout implements LayoutManager
           {
             JvFieldLink fieldLink = ((JvDataAware) comp).getFieldLink();
             // The label's style is updated whenever the linked field's data changes.
-            fieldLink.addFieldLinkListener(new FieldLinkListener(fieldLink, label));
+            FieldLinkListener fieldLinkListener = new FieldLinkListener(fieldLink, label);
+            fieldLinkListeners.add(fieldLinkListener);
+            fieldLink.addFieldLinkListener(fieldLinkListener);
           }
         }
 

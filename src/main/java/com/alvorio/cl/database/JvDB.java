@@ -236,12 +236,8 @@ public class JvDB
 
     try {
       if(transCount == 0){
-        // Listeners run from a copy, so one that registers another doesn't disturb this loop.
-        final List<IvDBCommitListener> list = new ArrayList<>();
-        list.addAll(commitListeners);
-        for(IvDBCommitListener listener : list){
-          listener.committed();
-        }
+        // Nothing was committed, so the listeners are dropped without being run.
+        commitListeners.clear();
       }
     } catch (Throwable t){
       JvLogStatic.log(5, 1, 1, JvUtils.getStackTrace(t), workstationId, null, 0, entityType, entityId);
@@ -1137,6 +1133,9 @@ public class JvDB
     separator="";
     for (JvColumnInfo colInfo: inModelColumns)
     {
+      // The server numbers identity columns itself; their parameter is still declared, so the
+      // parameter positions keep matching the columns.
+      if (colInfo.identity) continue;
       sqlInsert.append(separator);
       separator=", ";
       sqlInsert.append(colInfo.columnName);
@@ -1145,6 +1144,7 @@ public class JvDB
     separator="";
     for (JvColumnInfo colInfo: inModelColumns)
     {
+      if (colInfo.identity) continue;
       sqlInsert.append(separator);
       separator=", ";
       sqlInsert.append("@").append(colInfo.columnName);

@@ -251,7 +251,7 @@ public class JvDBCommand {
 	}
 
 	public JvDBCommand(JvDB db) {
-		this(db, ResultSet.TYPE_FORWARD_ONLY);
+		this(db, ResultSet.TYPE_SCROLL_INSENSITIVE);
 	}
 
 	public JvDB getDB() {

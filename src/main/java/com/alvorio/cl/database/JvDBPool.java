@@ -209,6 +209,7 @@ public class JvDBPool {
                 // Removing the entry keeps a later release from handing a connection to a caller
                 // that has given up.
                 queue.remove(idxQueue);
+                timeoutCount++;
                 throw new RuntimeException("DBPool [" + poolName + "] getConnection() timed out [" + Thread.currentThread().getName() + "]");
             }
         }

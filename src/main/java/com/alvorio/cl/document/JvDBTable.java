@@ -224,6 +224,8 @@ public class JvDBTable extends JvDocument {
         }
         cs.execute();
       }
+      // The row now matches the document, so a later change makes it an UPDATE.
+      setStatus(Status.LOAD);
     }
     catch (Throwable t) {
       // Any failure, SQLException included, goes through JvUtils.rethrow after try-with-resources

@@ -254,10 +254,10 @@ class VclExampleTest {
 		// A tap flips the switch and paints the track in its active colour.
 		click(c.swLight);
 		assertTrue(edt(c.swLight::isActive));
-		BufferedImage img = paint(c.swLight);
-		assertEquals(c.swLight.getActiveColor().getRGB(), img.getRGB(img.getWidth() - 6, img.getHeight() / 2 + 8));
+		assertTrue(colored(paint(c.swLight), c.swLight.getActiveColor().getRGB()) > 100);
 		click(c.swLight);
 		assertFalse(edt(c.swLight::isActive));
+		assertEquals(0, colored(paint(c.swLight), c.swLight.getActiveColor().getRGB()));
 
 		click(edt(() -> c.rpSize.getComponent(1)));
 		click(edt(() -> c.rpSize.getComponent(2)));
@@ -282,6 +282,15 @@ class VclExampleTest {
 
 		run(() -> c.slider.setValue(70));
 		assertEquals(70, edt(c.slider::getValue));
+	}
+
+	private static int colored(BufferedImage img, int rgb) {
+		int n = 0;
+		for (int x = 0; x < img.getWidth(); x++)
+			for (int y = 0; y < img.getHeight(); y++)
+				if (img.getRGB(x, y) == rgb)
+					n++;
+		return n;
 	}
 
 	@Test
@@ -408,6 +417,7 @@ class VclExampleTest {
 
 	@Test
 	void s8DataBindingBothWays() {
+		tab("Data");
 		VclExample.DataPage d = form.data;
 		VclExample.DOPerson person = form.person;
 
@@ -455,7 +465,6 @@ class VclExampleTest {
 		assertEquals("Ada", edt(d.txtName::getText));
 
 		// The busy switch writes its field, which raises the wait glass.
-		tab("Data");
 		click(d.swBusy);
 		assertTrue(edt(person.Busy::getBoolean));
 		assertTrue(edt(form.waitGlass::isVisible));
