@@ -72,12 +72,16 @@ class VclExampleTest {
 	}
 
 	/** A click delivered later, for controls that open a modal window and block until it closes. */
-	private static void clickLater(Component c) {
+	private static void clickLater(Component c, int clicks) {
 		EventQueue.invokeLater(() -> {
 			for (int id : new int[] { MouseEvent.MOUSE_ENTERED, MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED })
 				c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), id == MouseEvent.MOUSE_PRESSED ? InputEvent.BUTTON1_DOWN_MASK : 0,
-						5, 5, 1, false, MouseEvent.BUTTON1));
+						5, 5, clicks, false, MouseEvent.BUTTON1));
 		});
+	}
+
+	private static void clickLater(Component c) {
+		clickLater(c, 1);
 	}
 
 	private static <T extends Window> T window(Class<T> cls, String title) {
@@ -397,10 +401,16 @@ class VclExampleTest {
 		JvBoardItem item = items.get(0);
 		Component sel = item.getItemSel();
 		click(sel, 30, 30, 0, 1);
-		click(sel, 30, 30, 0, 2);
+		// A double click opens no message box (a modal one would be showing by the time the queue
+		// runs the next task).
+		clickLater(sel, 2);
+		Window message = edt(() -> java.util.Arrays.stream(Window.getWindows())
+				.filter(w -> w.isShowing() && w instanceof JDialog && find(((JDialog) w).getContentPane(), JOptionPane.class) != null)
+				.findFirst().orElse(null));
+		if (message != null)
+			run(message::dispose);
+		assertNull(message);
 		assertEquals(List.of(item), edt(() -> List.copyOf(board.getSelItems())));
-		assertTrue(edt(() -> java.util.Arrays.stream(Window.getWindows())
-				.noneMatch(w -> w.isShowing() && w instanceof JDialog && find(((JDialog) w).getContentPane(), JOptionPane.class) != null)));
 		press(board, KeyEvent.VK_RIGHT, InputEvent.CTRL_DOWN_MASK);
 		press(board, KeyEvent.VK_RIGHT, InputEvent.SHIFT_DOWN_MASK);
 		assertEquals(1, edt(item::getCol));
@@ -449,7 +459,8 @@ class VclExampleTest {
 		run(() -> d.txtNotes.setText("note"));
 		assertEquals("note", edt(person.Notes::getString));
 
-		// A required field left empty turns its title red.
+		// A required field left empty turns its title red, also after a garbage collection.
+		System.gc();
 		JLabel nameTitle = edt(() -> ((JvTableLayout) d.getLayout()).findLabelByComponent(d.txtName));
 		run(() -> person.Name.setString(null));
 		assertEquals(JvColor.REQUIREDMISSINGTEXT, edt(nameTitle::getForeground));
@@ -487,6 +498,12 @@ class VclExampleTest {
 		assertNotEquals(0, img.getRGB(s / 2, s / 2) >>> 24);
 		assertEquals(0, img.getRGB(2, 2) >>> 24);
 		assertNotNull(edt(form.controls.btnShake::getIcon));
+		// The tiles' check mark is a glyph (the regular font lacks it), not an empty box.
+		ImageIcon check = edt(() -> ((JvAppleBtn) form.board.getBoardItems().get(0).getComponent()).getIcon());
+		BufferedImage solid = (BufferedImage) com.alvorio.vcl.fontawesome.JvFABase.getImage("[font-awesome]check", check.getIconWidth(), java.awt.Color.BLACK, true);
+		BufferedImage drawn = new BufferedImage(check.getIconWidth(), check.getIconHeight(), BufferedImage.TYPE_INT_ARGB);
+		check.paintIcon(null, drawn.getGraphics(), 0, 0);
+		assertEquals(inked(solid), inked(drawn));
 	}
 
 	@Test
