@@ -30,3 +30,9 @@ CREATE TABLE tbCounter (
   Stamp datetime NOT NULL DEFAULT GetDate()
 )
 GO
+CREATE TABLE Item (
+  ItemId int IDENTITY(1,1) NOT NULL CONSTRAINT PK_Item PRIMARY KEY,
+  Name nvarchar(100) NOT NULL,
+  Price money NOT NULL
+)
+GO
