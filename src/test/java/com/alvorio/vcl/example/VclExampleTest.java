@@ -4,7 +4,19 @@ import static com.alvorio.vcl.VclUi.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.alvorio.cl.JvDateTime;
-import com.alvorio.vcl.*;
+import com.alvorio.vcl.IvChangeListener;
+import com.alvorio.vcl.JvAppleBtn;
+import com.alvorio.vcl.JvApplePopup;
+import com.alvorio.vcl.JvBoard;
+import com.alvorio.vcl.JvBoardItem;
+import com.alvorio.vcl.JvColor;
+import com.alvorio.vcl.JvDividerButton;
+import com.alvorio.vcl.JvImageCache;
+import com.alvorio.vcl.JvRibbonNav;
+import com.alvorio.vcl.JvRoundTitlePanel;
+import com.alvorio.vcl.JvShakeThread;
+import com.alvorio.vcl.JvTableLayout;
+import com.alvorio.vcl.JvWaitGlass;
 import com.alvorio.web.library.JvWebView;
 
 import java.awt.Component;
@@ -31,7 +43,6 @@ import javax.swing.JLabel;
 import javax.swing.JLayeredPane;
 import javax.swing.JOptionPane;
 import javax.swing.JTree;
-import javax.swing.RootPaneContainer;
 import javax.swing.event.TreeModelEvent;
 import javax.swing.event.TreeModelListener;
 
