@@ -162,13 +162,6 @@ class VclRulesTest {
 
 	@Test
 	void fontIconsDrawTheirGlyphs() {
-		// Icons missing from the regular font are drawn with the solid one, not as a blank box.
-		for (String name : new String[] { "check", "gear", "magnifying-glass" }) {
-			BufferedImage regular = (BufferedImage) JvFABase.getImage(JvFABase.FA_PREFIX + name, 32, Color.BLACK);
-			BufferedImage solid = (BufferedImage) JvFABase.getImage(JvFABase.FA_PREFIX + name, 32, Color.BLACK, true);
-			assertArrayEquals(solid.getRGB(0, 0, 32, 32, null, 0, 32), regular.getRGB(0, 0, 32, 32, null, 0, 32), name);
-			assertTrue(inked(regular) > 50, name);
-		}
 		// An icon the regular font has keeps its outline form.
 		BufferedImage outline = (BufferedImage) JvFABase.getImage("[font-awesome]circle-check", 32, Color.BLACK);
 		BufferedImage filled = (BufferedImage) JvFABase.getImage("[font-awesome]circle-check", 32, Color.BLACK, true);

@@ -122,9 +122,6 @@ public class JvFABase {
         jvname = bean.unicode;
         if (bean.isBrands())
           font = BaseBrandsFont;
-        // The free regular font lacks most glyphs; those draw with the solid font.
-        else if (font == BaseRegularFont && font.canDisplayUpTo(jvname) >= 0)
-          font = BaseSolidFont;
       }
     }
 

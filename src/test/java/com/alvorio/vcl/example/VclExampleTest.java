@@ -509,12 +509,6 @@ class VclExampleTest {
 		assertNotEquals(0, img.getRGB(s / 2, s / 2) >>> 24);
 		assertEquals(0, img.getRGB(2, 2) >>> 24);
 		assertNotNull(edt(form.controls.btnShake::getIcon));
-		// The tiles' check mark is a glyph (the regular font lacks it), not an empty box.
-		ImageIcon check = edt(() -> ((JvAppleBtn) form.board.getBoardItems().get(0).getComponent()).getIcon());
-		BufferedImage solid = (BufferedImage) com.alvorio.vcl.fontawesome.JvFABase.getImage("[font-awesome]check", check.getIconWidth(), java.awt.Color.BLACK, true);
-		BufferedImage drawn = new BufferedImage(check.getIconWidth(), check.getIconHeight(), BufferedImage.TYPE_INT_ARGB);
-		check.paintIcon(null, drawn.getGraphics(), 0, 0);
-		assertEquals(inked(solid), inked(drawn));
 	}
 
 	@Test
