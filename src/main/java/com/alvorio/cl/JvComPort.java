@@ -180,6 +180,7 @@ public class JvComPort extends JvHRObject
     {
       e.printStackTrace();
     }
+    super.free();
   }
 
   private class SerialPortReader implements SerialPortEventListener

@@ -184,7 +184,8 @@ public class JvDataSet implements AutoCloseable {
   public boolean locate(final String fieldName, final String value, final boolean caseInsensitive) {
     first();
     while (!isEof()) {
-      if (JvString.isSameText(getField(fieldName).getString(), value)) {
+      final String fieldValue = getField(fieldName).getString();
+      if (caseInsensitive ? JvString.isSameText(fieldValue, value) : JvString.isSameString(fieldValue, value)) {
         return true;
       }
       next();

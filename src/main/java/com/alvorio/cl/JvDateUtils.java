@@ -157,8 +157,8 @@ public class JvDateUtils {
     if (seconds <= 0){
       timeStr = String.format(format3d, millisec) + "ms";
     }else if (seconds < 10) {
-      millisec = Math.round(((float)millisec) / 100);; //round 3 in 100
-      timeStr = "" + seconds + "," + millisec + "s";
+      long tenths = Math.round(((float)time) / 100); //round 3 in 100, from the whole time
+      timeStr = "" + (tenths / 10) + "," + (tenths % 10) + "s";
     }else if (minutes <= 0){
       timeStr = seconds + "s";
     }else {

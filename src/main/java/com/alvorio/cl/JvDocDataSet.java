@@ -111,7 +111,7 @@ public class JvDocDataSet extends JvDataSet{
   @Override
   public void prior(){
     try{
-      if (recNo > 0){
+      if (recNo > 1){
         int recNum = recNo;
         if (eof) eof = false;
         else

@@ -622,8 +622,8 @@ public class JvGraphics {
 						}
 						
 						// The last character of s ends the word without being a break char, so it
-						// is kept.
-						if (!breakChar)
+						// is kept, and so is a '\n' that the second loop breaks the row on.
+						if (!breakChar || s.charAt(i1) == '\n')
 							word = word + s.charAt(i1);
 						words = (String[])JvArray.add(word, words);
 						word = "";

@@ -412,11 +412,12 @@ public class JvBoard extends JvComponent
   
   public void setEditMode( Boolean editMode )
   {
-    // Only the cursor and grid change here. Items show or hide their selection frames through
-    // their own boardEditModeChanged.
+    // Besides the cursor and grid, every item is told so it shows or hides its selection frame.
     if ( this.editMode != editMode )
     {
       this.editMode = editMode;
+      for ( JvBoardItem item : getBoardItems() )
+        item.boardEditModeChanged();
       
       if ( editMode )
       {

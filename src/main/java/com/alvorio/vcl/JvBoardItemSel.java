@@ -127,7 +127,7 @@ public class JvBoardItemSel extends JComponent
       
       item.getBoard().addSelected( item, e.isControlDown() );
       
-      requestFocusInWindow();
+      item.getBoard().requestFocusInWindow();
     }
   }
 

@@ -67,6 +67,7 @@ public class JvTouchEdit extends JvComponent {
 	private boolean firstPaint = true;
 	private boolean emptyVisible = false;
 	private boolean timeField = false;
+	private boolean validationError = false;
 	private JvDateTime time = null;
 	private int maxLength = 0;
 	private char validChars[] = null;
@@ -404,6 +405,10 @@ public class JvTouchEdit extends JvComponent {
 	}
 
 	public void setValidationError(boolean validationError) {
+		if (this.validationError != validationError) {
+			this.validationError = validationError;
+			repaint();
+		}
 	}
 
 	@Override
@@ -521,6 +526,10 @@ public class JvTouchEdit extends JvComponent {
 			// The inner rect shrinks by margin - 1 on each side to sit inside the rounded
 			// background.
 			r.inflate(-margin + 1, -margin + 1);
+		}
+
+		if (validationError) {
+			JvGraphics.drawRect(g2, JvGraphics.createDrawRoundRect(getInnerRect(), ARC), Text.ErrorColor);
 		}
 
 		if (textHint != null) {

@@ -92,7 +92,8 @@ public class JvComPortTest {
 		JvComPort port1 = new JvComPort(null, end1.toString(), JvComPort.propertyToComValue("9600"),
 				JvComPort.propertyToComValue("com-data-8"), JvComPort.propertyToComValue("com-stopbits-1"),
 				JvComPort.propertyToComValue("com-parity-none"), false);
-		JvComPort port2 = new JvComPort(null, end2.toString(), SerialPort.BAUDRATE_9600, SerialPort.DATABITS_8,
+		JvHRObject owner = new JvHRObject(null);
+		JvComPort port2 = new JvComPort(owner, end2.toString(), SerialPort.BAUDRATE_9600, SerialPort.DATABITS_8,
 				SerialPort.STOPBITS_1, SerialPort.PARITY_NONE, true);
 		try {
 			assertTrue(port1.isOpened());
@@ -108,7 +109,8 @@ public class JvComPortTest {
 			assertEquals("06", reader1.hex(1));
 		} finally {
 			port1.closePort();
-			port2.free();
+			// freeing the owner frees the port
+			owner.free();
 		}
 		assertFalse(port1.isOpened());
 		assertFalse(port2.isOpened());

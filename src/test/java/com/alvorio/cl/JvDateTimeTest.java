@@ -125,8 +125,8 @@ public class JvDateTimeTest {
 		assertEquals("1970-01-01 01:00", JvDateUtils.format(0L, "yyyy-MM-dd HH:mm"));
 		assertEquals(-1, JvDateUtils.strToDateDef("not a date", "yyyy-MM-dd", -1));
 		assertThrows(RuntimeException.class, () -> JvDateUtils.strToDate("not a date", "yyyy-MM-dd"));
-		assertEquals("999ms 5,4s 1m 15s 1h 2m 05s", JvDateUtils.getSmoothTime(999) + " " + JvDateUtils.getSmoothTime(5400) + " "
-				+ JvDateUtils.getSmoothTime(75000) + " " + JvDateUtils.getSmoothTime(3725000));
+		assertEquals("999ms 5,4s 6,0s 1m 15s 1h 2m 05s", JvDateUtils.getSmoothTime(999) + " " + JvDateUtils.getSmoothTime(5400) + " "
+				+ JvDateUtils.getSmoothTime(5960) + " " + JvDateUtils.getSmoothTime(75000) + " " + JvDateUtils.getSmoothTime(3725000));
 		assertEquals(29, JvDateUtils.getMaxMonthDays(2024, 2));
 		assertEquals("[2, 3, 4, 5, 6, 7, 1]", java.util.Arrays.toString(JvDateUtils.getWeekDays(2)));
 		assertEquals("Convert(datetime, '2024-07-01 12:00:00.000', 120)", JvDateUtils.sqlDate(JvSqlType.MsSQL, noon));

@@ -98,6 +98,13 @@ public class JvDocDataSetTest {
 			assertEquals("n3", ds.getString("Name"));
 			ds.prior();
 			assertEquals("n2", ds.getString("Name"));
+			ds.prior();
+			ds.prior();
+			assertTrue(ds.isBof());
+			assertEquals("n1", ds.getString("Name"));
+			// only an exact match without caseInsensitive
+			assertFalse(ds.locate("Name", "N2", false));
+			assertTrue(ds.locate("Name", "n2", false));
 			ds.last();
 			assertEquals(30, ds.getInteger("Qty").intValue());
 			ds.first();

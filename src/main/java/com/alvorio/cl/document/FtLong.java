@@ -150,7 +150,7 @@ public class FtLong extends FtNumber
   @Override
   public String getXSDFieldType()
   {
-    return "xs:int";
+    return "xs:long";
   }
   
   @Override

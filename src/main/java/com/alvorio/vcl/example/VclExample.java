@@ -77,6 +77,7 @@ import com.alvorio.vcl.JvWaitGlass;
 import com.alvorio.vcl.JvWindowShadow;
 import com.alvorio.vcl.NvSubIcon;
 import com.alvorio.vcl.fontawesome.JvFA;
+import com.alvorio.vcl.fontawesome.JvFABase;
 import com.alvorio.web.library.JvWebView;
 
 import java.awt.BorderLayout;
@@ -547,6 +548,7 @@ public class VclExample extends JvForm {
 	}
 
 	public static void main(String[] args) {
+		JvFABase.setSolidFont(true);
 		EventQueue.invokeLater(() -> {
 			VclExample form = new VclExample();
 			form.showForm();

@@ -171,17 +171,12 @@ public class JvWebView extends JvComponent
 						webViewListener.pageLoadingFailed(webEngine.getLocation(), worker.getException());
 					}
 					logError(worker.getException());
-				}
-			}
-		});
-		// Shows the error dialog on the Swing thread whenever the exception changes while the load
-		// has FAILED.
-		worker.exceptionProperty().addListener((observable, oldValue, value) -> {
-			if (webEngine.getLoadWorker().getState() == Worker.State.FAILED)
-			{
-				JvThreadUtils.eventQueueInvokeLater(() -> JOptionPane.showMessageDialog(JvWebView.this, value != null ? webEngine.getLocation() + "\n" + value.getMessage()
-																													: webEngine.getLocation() + "\n" + "Unexpected error.",
+					// Shows the error dialog on the Swing thread once the load has FAILED; the
+					// exception is set before the state changes.
+					final Throwable value = worker.getException();
+					JvThreadUtils.eventQueueInvokeLater(() -> JOptionPane.showMessageDialog(JvWebView.this, webEngine.getLocation() + "\n" + value.getMessage(),
 																"Loading error...", JOptionPane.ERROR_MESSAGE));
+				}
 			}
 		});
 	}

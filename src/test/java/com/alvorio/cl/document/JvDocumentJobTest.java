@@ -180,6 +180,7 @@ public class JvDocumentJobTest {
 		assertTrue(xsd.contains("<xs:element minOccurs=\"0\" name=\"Dt\" type=\"xs:date\"/>"), xsd);
 		assertTrue(xsd.contains("<xs:element name=\"Lines\"><xs:complexType><xs:sequence><xs:element maxOccurs=\"unbounded\" name=\"Line\">"), xsd);
 		assertTrue(xsd.contains("<xs:documentation>LkDayOfWeek</xs:documentation>"), xsd);
+		assertTrue(xsd.contains("name=\"Lng\" type=\"xs:long\""), xsd);
 		// the item added only to describe the list is gone again
 		assertEquals(2, d.Lines.getSize());
 

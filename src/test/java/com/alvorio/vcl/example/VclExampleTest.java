@@ -436,6 +436,49 @@ class VclExampleTest {
 		assertEquals(2, edt(() -> board.getBoardItems().size()));
 	}
 
+	/** Pixels near the error colour (dark red), antialiased edges included. */
+	private static int errorInk(BufferedImage img) {
+		int n = 0;
+		for (int x = 0; x < img.getWidth(); x++)
+			for (int y = 0; y < img.getHeight(); y++) {
+				int p = img.getRGB(x, y);
+				if ((p >>> 24) > 0x40 && ((p >> 16) & 0xff) > 0x60 && ((p >> 8) & 0xff) < 0x40 && (p & 0xff) < 0x40)
+					n++;
+			}
+		return n;
+	}
+
+	@Test
+	void boardFocusEditModeAndLineBreaks() {
+		tab("Board");
+		JvBoard board = form.board;
+		JvBoardItem item = edt(() -> board.getBoardItems().get(board.getBoardItems().size() - 1));
+		// the window may have lost the focus to another test's window; the overlay takes it first
+		run(item.getItemSel()::requestFocus);
+		waitFor("the overlay's focus", item.getItemSel()::isFocusOwner);
+		// A click on a tile gives the board the focus, which moves the selection with the keys.
+		click(item.getItemSel(), 10, 10, 0, 1);
+		waitFor("the board's focus", board::isFocusOwner);
+
+		// With edit mode off a click reaches the tile itself, through the window as a real one does.
+		run(() -> board.setEditMode(false));
+		try {
+			Window w = form.getWindow();
+			java.awt.Point p = edt(() -> javax.swing.SwingUtilities.convertPoint(item.getComponent(), 10, 10, w));
+			click(w, p.x, p.y, 0, 1);
+			assertTrue(status().matches("Tile \\d 1"), status());
+		} finally {
+			run(() -> board.setEditMode(true));
+		}
+
+		// A row break at each '\n', even where the text fits on one row.
+		BufferedImage img = new BufferedImage(400, 200, BufferedImage.TYPE_INT_ARGB);
+		java.awt.Graphics2D g = img.createGraphics();
+		assertEquals(2 * g.getFontMetrics().getHeight(), com.alvorio.cl.JvGraphics.textRect(g, "Enter: Ok\nEscape: Cancel",
+				new Rectangle(0, 0, 400, 200), javax.swing.SwingConstants.LEFT, javax.swing.SwingConstants.TOP).height);
+		g.dispose();
+	}
+
 	@Test
 	void s8DataBindingBothWays() {
 		tab("Data");
@@ -475,8 +518,11 @@ class VclExampleTest {
 		JLabel nameTitle = edt(() -> ((JvTableLayout) d.getLayout()).findLabelByComponent(d.txtName));
 		run(() -> person.Name.setString(null));
 		assertEquals(JvColor.REQUIREDMISSINGTEXT, edt(nameTitle::getForeground));
+		// and the touch edit draws its outline in the error colour
+		assertTrue(errorInk(paint(d.txtTouchName)) > 20);
 		run(() -> person.Name.setString("Ada"));
 		assertEquals(JvColor.WINDOWTEXT, edt(nameTitle::getForeground));
+		assertEquals(0, errorInk(paint(d.txtTouchName)));
 
 		// Another document on the data source is shown at once.
 		VclExample.DOPerson other = new VclExample.DOPerson();

@@ -2,6 +2,7 @@ package com.alvorio.web.cmd.example;
 
 import com.alvorio.cl.VgsSessionBase;
 import com.alvorio.cl.lookup.LookupItem;
+import com.alvorio.vcl.fontawesome.JvFABase;
 import com.alvorio.web.library.IvCmdListener;
 import com.alvorio.web.servlet.PageServlet;
 import com.alvorio.web.servlet.Service2Servlet;
@@ -15,14 +16,15 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * Start of the example (listed after VgsWebInit in web.xml): tells PageServlet where its @VgsPage
- * pages are, and logs every Service2 command (one line on standard output). The example's table
+ * Start of the example (listed after VgsWebInit in web.xml): draws Font Awesome icons with the
+ * solid face, tells PageServlet where its @VgsPage pages are, and logs every Service2 command (one line on standard output). The example's table
  * (Item) comes with the database's schema script.
  */
 public class ExampleInit implements ServletContextListener, IvCmdListener {
 
   @Override
   public void contextInitialized(ServletContextEvent event) {
+    JvFABase.setSolidFont(true);
     PageServlet.addScanPackages(getClass().getPackage().getName());
     Service2Servlet.addCmdListener(this);
   }
