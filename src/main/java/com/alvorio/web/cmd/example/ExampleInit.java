@@ -17,8 +17,8 @@ import javax.servlet.http.HttpServletResponse;
 
 /**
  * Start of the example (listed after VgsWebInit in web.xml): draws Font Awesome icons with the
- * solid face, tells PageServlet where its @VgsPage pages are, and logs every Service2 command (one line on standard output). The example's table
- * (Item) comes with the database's schema script.
+ * solid face, tells PageServlet where its @VgsPage pages are, and logs every Service2 command (one
+ * line on standard output). The example's table (Item) comes with the database's schema script.
  */
 public class ExampleInit implements ServletContextListener, IvCmdListener {
 
