@@ -529,7 +529,8 @@ public class JvTouchEdit extends JvComponent {
 		}
 
 		if (validationError) {
-			JvGraphics.drawRect(g2, JvGraphics.createDrawRoundRect(getInnerRect(), ARC), Text.ErrorColor);
+			g2.setPaint(Text.ErrorColor);
+			g2.draw(JvGraphics.createDrawRoundRect(getInnerRect(), ARC));
 		}
 
 		if (textHint != null) {

@@ -518,8 +518,10 @@ class VclExampleTest {
 		JLabel nameTitle = edt(() -> ((JvTableLayout) d.getLayout()).findLabelByComponent(d.txtName));
 		run(() -> person.Name.setString(null));
 		assertEquals(JvColor.REQUIREDMISSINGTEXT, edt(nameTitle::getForeground));
-		// and the touch edit draws its outline in the error colour
-		assertTrue(errorInk(paint(d.txtTouchName)) > 20);
+		// and the touch edit draws its outline in the error colour, not its middle
+		BufferedImage marked = paint(d.txtTouchName);
+		assertTrue(errorInk(marked) > 20);
+		assertEquals(0, errorInk(marked.getSubimage(marked.getWidth() / 2 - 2, marked.getHeight() / 2 - 2, 4, 4)));
 		run(() -> person.Name.setString("Ada"));
 		assertEquals(JvColor.WINDOWTEXT, edt(nameTitle::getForeground));
 		assertEquals(0, errorInk(paint(d.txtTouchName)));
