@@ -5,7 +5,10 @@ import com.alvorio.cl.document.JvNode;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.StringReader;
@@ -330,8 +333,8 @@ public abstract class SnappPackageAntBuilderUtil
     }
 
     private void createAntBuildFile() throws IOException, TransformerException {
-        // FileWriter replaces any existing builder file.
-        try (FileWriter fw = new FileWriter(antBuldFile)) {
+        // FileOutputStream replaces any existing builder file.
+        try (Writer fw = new OutputStreamWriter(new FileOutputStream(antBuldFile), StandardCharsets.UTF_8)) {
             // An identity transform, used only to pretty-print with a two-space indent and to drop
             // whitespace-only text nodes.
             final String xslt = "<xsl:stylesheet version=\"1.0\" "
@@ -355,7 +358,7 @@ public abstract class SnappPackageAntBuilderUtil
     private void buildPackage() throws IOException {
         // Needs cmd.exe, with ant reachable on the PATH.
         ProcessBuilder builder = new ProcessBuilder(
-                "cmd.exe", "/c", String.format("ant -f %s", antBuldFile.getAbsolutePath()));
+                "cmd.exe", "/c", "ant", "-f", antBuldFile.getAbsolutePath());
         // Merging stderr lets one reader drain all output; an unread stderr pipe could fill up and
         // stall Ant.
         builder.redirectErrorStream(true);
@@ -370,5 +373,14 @@ public abstract class SnappPackageAntBuilderUtil
                 System.out.println(line);
             }
         }
+        int exitCode;
+        try {
+            exitCode = p.waitFor();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException("Interrupted while waiting for ant", e);
+        }
+        if (exitCode != 0)
+            throw new IOException("ant exited with code " + exitCode);
     }
 }

@@ -1,6 +1,7 @@
 package com.alvorio.build;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -51,7 +52,7 @@ public class SnappPackageAntBuilderUtilTest {
 
 	@Test
 	public void buildsThePackageJarWithItsManifestSection(@TempDir Path tmp) throws Exception {
-		Path proj = tmp.resolve("demo");
+		Path proj = tmp.resolve("my work").resolve("demo");
 		Files.createDirectories(proj.resolve("target/classes/demo"));
 		Files.writeString(proj.resolve("target/classes/demo/App.class"), "x");
 		Files.createDirectories(proj.resolve("META-INF"));
@@ -94,5 +95,13 @@ public class SnappPackageAntBuilderUtilTest {
 			assertEquals("4.2", section.getValue("SnappMinPosVersion"));
 			assertTrue(section.getValue("Built-Date").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
 		}
+
+		// Without the libraries folder Ant fails, and so does the caller.
+		Files.delete(proj.resolve("lib/dep.jar"));
+		Files.delete(proj.resolve("lib"));
+		p = pb.start();
+		out = new String(p.getInputStream().readAllBytes());
+		assertTrue(p.waitFor(120, TimeUnit.SECONDS), out);
+		assertNotEquals(0, p.exitValue(), out);
 	}
 }
