@@ -29,7 +29,7 @@ public class EValidateShopCartException extends EVgsBaseException {
   }
 
   public String getDetailedMessage() {
-    return getDetailedMessage();
+    return getMessage();
   }
 
 }
