@@ -18,7 +18,7 @@ public class JvActionList {
 		super();
 	}
 
-	public void add(String actionName, Action action) {
+	public synchronized void add(String actionName, Action action) {
 		map.put(actionName, new WeakReference<Action>(action));
 	}
 
@@ -26,7 +26,7 @@ public class JvActionList {
 		map.remove(actionName);
 	}
 
-	public Action findAction(String actionName) {
+	public synchronized Action findAction(String actionName) {
 		Action result;
 		WeakReference<Action> ref = map.get(actionName);
 		if ( ref==null ) 
