@@ -871,7 +871,7 @@ public class JvArray {
 	public static <T> String[] mapArray(List<T> list, Function<? super T, String[]> mapper) {
 		String[] result = new String[0];
 		for (T item : list) {
-			result = add(result,mapper.apply(item));
+			result = add(mapper.apply(item),result);
 		}
 		return result;
 	}
