@@ -25,11 +25,11 @@ public class JvBasicAuth  {
 		String base64 = authorization.substring(PREFIX.length());
 		byte[] bytes = JvString.decodeBase64(base64);
 		String s = new String(bytes, StandardCharsets.UTF_8);
-		// The split is a regex split that drops trailing empties. An empty password ("user:") or a
-		// password containing ':' therefore gives other than two pieces and is rejected.
-		String splits[] = JvArray.stringToArray(s,":");
+		// The split stops at the first ':' and keeps trailing empties, so an empty password ("user:")
+		// or a password containing ':' is accepted. A value without ':' is rejected.
+		String splits[] = s.split(":", 2);
 		if ( splits.length != 2 )
-			throw new EBasicAuthException("Invalid basic auth: "+base64);
+			throw new EBasicAuthException("Invalid basic auth");
 		return new JvBasicAuth(splits[0], splits[1]);
 	}
 

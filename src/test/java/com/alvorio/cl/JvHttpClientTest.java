@@ -192,8 +192,9 @@ public class JvHttpClientTest {
 		assertEquals("pässword", auth.getPassword());
 		assertEquals("Basic dXNlcjpwYXNz", JvHttpClient.basicAuth("user", "pass"));
 		assertThrows(EBasicAuthException.class, () -> JvBasicAuth.decode("basic dXNlcjpwYXNz"));
-		// An empty password or one holding ':' does not split into two parts.
-		assertThrows(EBasicAuthException.class, () -> JvBasicAuth.decode(JvBasicAuth.encode("user", "")));
-		assertThrows(EBasicAuthException.class, () -> JvBasicAuth.decode(JvBasicAuth.encode("user", "a:b")));
+		assertEquals("", JvBasicAuth.decode(JvBasicAuth.encode("user", "")).getPassword());
+		assertEquals("a:b", JvBasicAuth.decode(JvBasicAuth.encode("user", "a:b")).getPassword());
+		EBasicAuthException e = assertThrows(EBasicAuthException.class, () -> JvBasicAuth.decode("Basic dXNlcg=="));
+		assertFalse(e.getMessage().contains("dXNlcg=="));
 	}
 }
