@@ -19,6 +19,8 @@ public abstract class JvBlockingNotifyThreadBase<T> extends JvWebSafeThread
         }
         catch(InterruptedException ex)
         {
+            queue.offer(item);
+            Thread.currentThread().interrupt();
         }
     }
 
