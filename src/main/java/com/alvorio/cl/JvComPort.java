@@ -118,6 +118,16 @@ public class JvComPort extends JvHRObject
     } catch (SerialPortException ex)
     {
       ex.printStackTrace();
+      if (result)
+      {
+        try
+        {
+          serialPort.closePort();
+        } catch (SerialPortException e)
+        {
+          e.printStackTrace();
+        }
+      }
       // Only the message is kept, not the original exception.
       throw new RuntimeException(ex.getMessage());
     }
