@@ -35,11 +35,23 @@ public abstract class JvConditionAwaiter extends JvHRObject
 
     synchronized(this)
     {
-      wait(timeout);
-    }
+      long start = System.currentTimeMillis();
+      while(!conditionMet)
+      {
+        if(timeout == 0)
+        {
+          wait(0);
+          continue;
+        }
+        long remaining = timeout - (System.currentTimeMillis() - start);
+        if(remaining <= 0)
+          break;
+        wait(remaining);
+      }
 
-    if(!conditionMet)
-      throw new ETimeoutExpired();
+      if(!conditionMet)
+        throw new ETimeoutExpired();
+    }
   }
 
   public final static class ETimeoutExpired extends RuntimeException
