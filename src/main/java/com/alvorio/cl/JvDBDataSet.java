@@ -126,7 +126,7 @@ public class JvDBDataSet extends JvDataSet {
       if (! rs.isClosed()) {
         Statement stmt = rs.getStatement();
         if (stmt != null && ! stmt.isClosed()) {
-          stmt.cancel();
+          try { stmt.cancel(); } catch (Throwable e) {}
           stmt.close();
         }
       }
@@ -227,7 +227,9 @@ public class JvDBDataSet extends JvDataSet {
   }
 
   public static int getActiveCount() {
-    return mapAll.size();
+    synchronized (JvDBDataSet.class) {
+      return mapAll.size();
+    }
   }
 
   public static List<JvDBDataSet> getActiveDataSetList() {

@@ -171,7 +171,9 @@ public class JvDocDataSet extends JvDataSet{
   }
 
   public static int getActiveCount(){
-    return mapAll.size();
+    synchronized(JvDocDataSet.class){
+      return mapAll.size();
+    }
   }
 
   public static List<JvDocDataSet> getActiveDataSetList(){

@@ -925,7 +925,10 @@ public class JvDB
   }
   public int getDataSetCount()
   {
-    return dataSets.size();
+    synchronized(dataSets)
+    {
+      return dataSets.size();
+    }
   }
   /**
    * The lock is owned by the session, not the transaction, so it outlives commits and rollbacks
