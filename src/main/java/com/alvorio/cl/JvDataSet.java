@@ -199,7 +199,7 @@ public class JvDataSet implements AutoCloseable {
    * the caller goes back with first().
    */
   public void assertNotAlreadyScrolled() {
-    if (!isEmpty() && getRecNo() != 1) {
+    if (!isEmpty() && (getRecNo() != 1 || isEof())) {
       throw new RuntimeException("DataSet looks like it has already been scrolled to the end");
     }
   }
@@ -261,7 +261,7 @@ public class JvDataSet implements AutoCloseable {
     }
     final int idx = findColumnIndex(fieldName);
     if (idx >= current.fields.size()) {
-      for (int i = idx; i < cols.size(); i++) {
+      for (int i = current.fields.size(); i < cols.size(); i++) {
         final JvDBFieldNode field = JvDBFieldNode.newFieldByColumnType(cols.get(i).columnTypeName);
         current.fields.add(field);
       }
