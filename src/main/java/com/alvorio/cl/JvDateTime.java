@@ -1004,7 +1004,7 @@ public class JvDateTime implements Serializable, Comparable<JvDateTime> {
      */
     public static JvDateTime min(JvDateTime dt1, JvDateTime dt2) {
         // When dt2 is null, isBeforeOrEquals returns false, so null is returned.
-        return dt1.isBeforeOrEquals(dt2) ? dt1 : dt2;
+        return (dt1 == null || dt1.isBeforeOrEquals(dt2)) ? dt1 : dt2;
     }
 
     /**
@@ -1036,8 +1036,8 @@ public class JvDateTime implements Serializable, Comparable<JvDateTime> {
      * @return
      */
     public static JvDateTime max(JvDateTime dt1, JvDateTime dt2) {
-        // When dt2 is null, isBeforeOrEquals returns false, so dt1 is returned.
-        return dt1.isBeforeOrEquals(dt2) ? dt2 : dt1;
+        // When dt2 is null, isBeforeOrEquals returns false, so dt1 is returned; when dt1 is null, dt2.
+        return (dt1 == null || dt1.isBeforeOrEquals(dt2)) ? dt2 : dt1;
     }
 
     /**
