@@ -235,8 +235,9 @@ public class JvDateUtils {
     Calendar c = Calendar.getInstance();
     c.setTime(date1);
     int month1 = c.get(Calendar.MONTH);
+    int year1 = c.get(Calendar.YEAR);
     c.setTime(date2);
-    return month1 == c.get(Calendar.MONTH);
+    return month1 == c.get(Calendar.MONTH) && year1 == c.get(Calendar.YEAR);
   }
 
   public static boolean isSameYear(Date date1, Date date2){
