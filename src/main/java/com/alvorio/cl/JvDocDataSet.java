@@ -160,7 +160,7 @@ public class JvDocDataSet extends JvDataSet{
 
   @Override
   public boolean isEmpty(){
-    return bof && eof;
+    return list.getSize() == 0;
   }
 
   @Override
