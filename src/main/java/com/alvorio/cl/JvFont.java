@@ -91,7 +91,7 @@ public class JvFont extends JvHRObject {
 			Method m = comp.getClass().getMethod("get" + propertyName);
 			Object result = m.invoke(comp);
 			if (!JvFont.class.isInstance(result)) {
-				return null;
+				return "Font".equals(propertyName) ? findTrackingFont(comp) : null;
 			} else {
 				return (JvFont)result;
 			}
@@ -99,6 +99,21 @@ public class JvFont extends JvHRObject {
 			JvUtils.rethrow(t);
 			return null;
 		}
+	}
+
+	private static JvFont findTrackingFont(Component comp) {
+		synchronized(FONTS) {
+			for (JvFont f:FONTS.keySet()) {
+				synchronized(f) {
+					for (int i = 0; i < f.list.size(); i++) {
+						if (f.list.get(i) == comp) {
+							return f;
+						}
+					}
+				}
+			}
+		}
+		return null;
 	}
 
 	private void setComponentFont(Component comp, String propertyName, Font font) {
@@ -111,7 +126,7 @@ public class JvFont extends JvHRObject {
 	}
 
 	/**
-	 * Detaches the component from the JvFont its getter reports, then applies this font and tracks
+	 * Detaches the component from the JvFont that currently tracks it, then applies this font and tracks
 	 * the component for later size changes. The getter and setter are found by reflection as
 	 * public "get"+propertyName and "set"+propertyName(Font); a missing method goes to
 	 * JvUtils.rethrow.
