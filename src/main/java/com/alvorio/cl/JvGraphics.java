@@ -61,6 +61,7 @@ public class JvGraphics {
 	    Graphics2D g2 = (Graphics2D)img.getGraphics();
 	    g2.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC, alpha));
 	    icon.paintIcon(null, g2, 0, 0);
+	    g2.dispose();
 	    g.drawImage(img, x, y, null);
 	}
 
@@ -613,6 +614,10 @@ public class JvGraphics {
 					breakChar = (s.charAt(i1) == ' ') || (s.charAt(i1) == '\t') || (s.charAt(i1) == '\n');
 					// a break char with no pending word is kept as part of the next word
 					if ( (breakChar || i1 == (s.length() - 1)) && word.length() > 0 ) { 
+						// The last character of s ends the word without being a break char, so it
+						// is kept.
+						if (!breakChar)
+							word = word + s.charAt(i1);
 						if (fm.stringWidth(word) > maxWidth) {
 							// The guard above ensures "..." alone fits, so trimming ends at the
 							// latest when the word is empty.
@@ -621,9 +626,8 @@ public class JvGraphics {
 							word = word + "...";
 						}
 						
-						// The last character of s ends the word without being a break char, so it
-						// is kept, and so is a '\n' that the second loop breaks the row on.
-						if (!breakChar || s.charAt(i1) == '\n')
+						// A '\n' is kept so the second loop breaks the row on it.
+						if (s.charAt(i1) == '\n')
 							word = word + s.charAt(i1);
 						words = (String[])JvArray.add(word, words);
 						word = "";
@@ -703,6 +707,7 @@ public class JvGraphics {
 
 		result = new Rectangle(r.x, r.y, 0, 0);
 		if (s != null) {
+			r = new Rectangle(r.x + ins.left, r.y + ins.top, r.width - ins.left - ins.right, r.height - ins.top - ins.bottom);
 			oldClip = g.getClip();
 			try {
 				g.setClip(r);
@@ -808,6 +813,7 @@ public class JvGraphics {
 			gDummy = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB).createGraphics();
 			gDummy.setFont(g.getFont());
 			rDummy = JvGraphics.textRect(gDummy, text, new Rectangle(0, 0, textMaxWidth, textMaxHeight));
+			gDummy.dispose();
 
 			textReqWidth = rDummy.width;
 			textReqHeight = rDummy.height;
