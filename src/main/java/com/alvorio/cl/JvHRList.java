@@ -221,7 +221,15 @@ public class JvHRList<E extends IvHR> extends AbstractList<E> implements IvHR {
 	public E set(int index, E element) {
 		writeLock();
 		try{
-			return list.set(index, element);
+			// A copy of the element kept elsewhere in the list is already registered, and the old
+			// element stays registered while a copy of it remains.
+			boolean registered = list.contains(element);
+			E old = list.set(index, element);
+			if (old != element){
+				if (!registered) element.getHRWrapper().addFreeNotification(this);
+				if (old != null && !list.contains(old)) old.getHRWrapper().removeFreeNotification(this);
+			}
+			return old;
 		}finally{
 			writeUnlock();
 		}
@@ -231,7 +239,7 @@ public class JvHRList<E extends IvHR> extends AbstractList<E> implements IvHR {
 	public List<E> subList(int fromIndex, int toIndex) {
 		readLock();
 		try{
-			return list.subList(fromIndex, toIndex);
+			return super.subList(fromIndex, toIndex);
 		}finally{
 			readUnlock();
 		}
