@@ -62,13 +62,15 @@ public class JvHRWrapper {
 			
 			if (parent != null) {
 				synchronized (parent.getHRWrapper().children) {
-					parent.getHRWrapper().children.remove(ref);
+					int i = parent.getHRWrapper().children.indexOf(ref);
+					if (i >= 0) parent.getHRWrapper().children.remove(i);
 				}
 				parent = null;
 			}
 			if (logAll){
 				synchronized (all) {
-					all.remove(ref);
+					int i = all.indexOf(ref);
+					if (i >= 0) all.remove(i);
 				}
 			}
 		}
@@ -92,22 +94,26 @@ public class JvHRWrapper {
 	}	
 	
 	public void addFreeNotification(IvHR obj){
+		boolean added;
 		synchronized (notificationList) {
-			if (notificationList.indexOf(obj) < 0){
-				notificationList.add(obj);
-				// Registration is mutual; the membership check stops the reverse call from
-				// recursing forever.
-				obj.getHRWrapper().addFreeNotification(ref);
-			}
+			added = notificationList.indexOf(obj) < 0;
+			if (added) notificationList.add(obj);
+		}
+		if (added){
+			// Registration is mutual; the membership check stops the reverse call from
+			// recursing forever.
+			obj.getHRWrapper().addFreeNotification(ref);
 		}
 	}
 	
 	public void removeFreeNotification(IvHR obj){
+		int i;
 		synchronized (notificationList) {
-			if (notificationList.indexOf(obj) >= 0){
-				notificationList.remove(obj);
-				obj.getHRWrapper().removeFreeNotification(ref);
-			}
+			i = notificationList.indexOf(obj);
+			if (i >= 0) notificationList.remove(i);
+		}
+		if (i >= 0){
+			obj.getHRWrapper().removeFreeNotification(ref);
 		}
 	}	
 	
