@@ -19,7 +19,7 @@ public class JvHTMLParser {
 			int idxClose = source.indexOf("%>");
 			if (idxClose < 0){
 				// unclosed tag: keep the remaining text as is
-				result += source;
+				result += "<%" + source;
 				source = "";
 				continue;
 			}

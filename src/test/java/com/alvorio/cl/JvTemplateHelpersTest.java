@@ -55,8 +55,8 @@ public class JvTemplateHelpersTest {
 			tags.add(tag + new TreeMap<>(params));
 			return "[" + tag + "]";
 		});
-		// an unclosed tag leaves the rest of the text, without its opener
-		assertEquals("a[x]b[y]copen", out);
+		// an unclosed tag leaves the rest of the text as is
+		assertEquals("a[x]b[y]c<%open", out);
 		// a parameter without "=" is empty; a repeated one keeps the last value
 		assertEquals("[x{}, y{k=, k2=last}]", tags.toString());
 		assertEquals("no tags", JvHTMLParser.parse("no tags", (tag, params) -> "?"));
