@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
+import java.io.StringWriter;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URI;
@@ -104,7 +105,7 @@ public class JvHttpClient {
 			// Percent is rounded to 2 places and capped at 100 because more bytes can arrive than
 			// the server announced. For example, 12288 bytes of an announced 8192 gives 150, which
 			// is reported as 100.
-			float perc = JvUtils.round(downloadedLength * 100f / contentLength, 2);
+			float perc = contentLength > 0 ? JvUtils.round(downloadedLength * 100f / contentLength, 2) : 0f;
 			if (perc > 100f) {
 				perc = 100f;
 			}
@@ -314,7 +315,6 @@ public class JvHttpClient {
 				wr.close();
 			}
 			// Get the response
-			String line;
 			String response = "";
 			conn.connect();
 
@@ -336,17 +336,16 @@ public class JvHttpClient {
 			if (isSameText(encoding, "gzip")) {
 				resultingInputStream = new GZIPInputStream(resultingInputStream);
 			} else if (isSameText(encoding, "deflate")) {
-				// nowrap=true inflates raw deflate data with no zlib header.
-				resultingInputStream = new InflaterInputStream(resultingInputStream, new Inflater(true));
+				// The default Inflater reads the zlib-wrapped data that HTTP deflate uses.
+				resultingInputStream = new InflaterInputStream(resultingInputStream, new Inflater());
 			}
 
 			BufferedReader rd = new BufferedReader(new InputStreamReader(resultingInputStream, UTF_8));
 
 			try {
-				while ((line = rd.readLine()) != null) {
-					// readLine drops line terminators, so "a\nb" comes back as "ab".
-					response += line;
-				}
+				StringWriter sw = new StringWriter();
+				rd.transferTo(sw);
+				response = sw.toString();
 			} finally {
 				rd.close();
 			}
@@ -392,7 +391,6 @@ public class JvHttpClient {
 			HttpResponse<InputStream> res = client.build().send(request.build(),
 					HttpResponse.BodyHandlers.ofInputStream());
 			// Get the response
-			String line;
 			String response = "";
 
 			String encoding = res.headers().firstValue("Content-Encoding").orElse(null);
@@ -403,15 +401,15 @@ public class JvHttpClient {
 			if (isSameText(encoding, "gzip")) {
 				resultingInputStream = new GZIPInputStream(resultingInputStream);
 			} else if (isSameText(encoding, "deflate")) {
-				resultingInputStream = new InflaterInputStream(resultingInputStream, new Inflater(true));
+				resultingInputStream = new InflaterInputStream(resultingInputStream, new Inflater());
 			}
 
 			BufferedReader rd = new BufferedReader(new InputStreamReader(resultingInputStream, UTF_8));
 
 			try {
-				while ((line = rd.readLine()) != null) {
-					response += line;
-				}
+				StringWriter sw = new StringWriter();
+				rd.transferTo(sw);
+				response = sw.toString();
 			} finally {
 				rd.close();
 			}
@@ -498,8 +496,7 @@ public class JvHttpClient {
 	 * @return parameters
 	 */
 	public static Map<String, String> dencodeQueryStringParameters(String query) {
-		// Values are decoded but keys are not. A repeated key makes Collectors.toMap throw
-		// IllegalStateException.
+		// Values are decoded but keys are not. For a repeated key the first value is kept.
 		if (query == null) {
 			return Collections.emptyMap();
 		}
@@ -512,7 +509,7 @@ public class JvHttpClient {
 				.map(p -> splitQueryParameter(p))
 				// A parameter without a value ("b=") splits to null and is left out.
 				.filter(e -> e != null)
-				.collect(Collectors.toMap(e -> e.get0(), e -> e.get1()));
+				.collect(Collectors.toMap(e -> e.get0(), e -> e.get1(), (first, second) -> first));
 	}
 
 	public static class Pair {
@@ -534,12 +531,12 @@ public class JvHttpClient {
 	}
 
 	/**
-	 * Returns null when there is no "=" or the value is empty, since "a=".split("=") gives ["a"].
-	 * Only the text up to a second "=" is kept: "a=b=c" yields value "b".
+	 * Returns null when there is no "=" or the value is empty.
+	 * Everything after the first "=" is the value: "a=b=c" yields value "b=c".
 	 */
 	public static Pair splitQueryParameter(String parameter) {
-		String[] split = parameter.split("=");
-		if (split.length > 1) {
+		String[] split = parameter.split("=", 2);
+		if (split.length > 1 && !split[1].isEmpty()) {
 			try {
 				String value = URLDecoder.decode(split[1], UTF_8);
 				return new Pair(split[0], value);

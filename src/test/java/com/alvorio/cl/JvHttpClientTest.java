@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +20,7 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.DeflaterOutputStream;
 import java.util.zip.GZIPOutputStream;
 
 import org.junit.jupiter.api.AfterAll;
@@ -56,7 +58,7 @@ public class JvHttpClientTest {
 
 	/**
 	 * /echo answers "METHOD|Content-Type|body|user"; /bin and /badbin send BINARY with a right or
-	 * wrong Digest; /gzip sends a gzipped body; /status/N answers N with body "err N"; /empty/N
+	 * wrong Digest; /gzip and /deflate send a compressed body; /status/N answers N with body "err N"; /empty/N
 	 * answers N with no body.
 	 */
 	private static void answer(HttpExchange ex) throws java.io.IOException {
@@ -76,13 +78,13 @@ public class JvHttpClientTest {
 					"SHA-256=" + Base64.getEncoder().encodeToString(sha256(hashed)));
 			ex.getResponseHeaders().add("Last-Modified", "Wed, 21 Oct 2015 07:28:00 GMT");
 			ex.getResponseHeaders().add("Content-Type", "application/pdf");
-		} else if (path.equals("/gzip")) {
+		} else if (path.equals("/gzip") || path.equals("/deflate")) {
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
-			try (GZIPOutputStream gz = new GZIPOutputStream(bos)) {
+			try (OutputStream gz = path.equals("/gzip") ? new GZIPOutputStream(bos) : new DeflaterOutputStream(bos)) {
 				gz.write("zipped ç\nline".getBytes(StandardCharsets.UTF_8));
 			}
 			out = bos.toByteArray();
-			ex.getResponseHeaders().add("Content-Encoding", "gzip");
+			ex.getResponseHeaders().add("Content-Encoding", path.substring(1));
 		} else if (path.startsWith("/status/")) {
 			status = Integer.parseInt(path.substring(8));
 			out = ("err " + status).getBytes(StandardCharsets.UTF_8);
@@ -172,15 +174,16 @@ public class JvHttpClientTest {
 	}
 
 	@Test
-	public void gzipBodiesAreInflatedAndLinesJoined() {
-		assertEquals("zipped çline", JvHttpClient.post(base + "/gzip", ""));
-		assertEquals("zipped çline", JvHttpClient.http("GET", base + "/gzip", null, null, 0, 0));
+	public void gzipBodiesAreInflatedWithTheirLines() {
+		assertEquals("zipped ç\nline", JvHttpClient.post(base + "/gzip", ""));
+		assertEquals("zipped ç\nline", JvHttpClient.http("GET", base + "/gzip", null, null, 0, 0));
+		assertEquals("zipped ç\nline", JvHttpClient.post(base + "/deflate", ""));
 	}
 
 	@Test
 	public void queryStringsAndBasicAuthRules() {
-		Map<String, String> query = JvHttpClient.dencodeQueryStringParameters("a=1&b=&c=x%20y+z");
-		assertEquals(Map.of("a", "1", "c", "x y z"), query);
+		Map<String, String> query = JvHttpClient.dencodeQueryStringParameters("a=1&b=&c=x%20y+z&a=2&t=YQ==");
+		assertEquals(Map.of("a", "1", "c", "x y z", "t", "YQ=="), query);
 		assertTrue(JvHttpClient.dencodeQueryStringParameters(null).isEmpty());
 		Map<String, String> params = new LinkedHashMap<>();
 		params.put("a b", "c&d");
