@@ -205,6 +205,10 @@ public class JvIO {
 
         try {
 	        if (toFile.exists()) {
+	            if (!overwrite)
+	                throw new RuntimeException(
+	                        "FileCopy: destination file already exists: "
+	                                + toFileName);
 	            if (overwrite && !toFile.canWrite())
 	                throw new RuntimeException(
 	                        "FileCopy: destination file is unwriteable: "
@@ -240,7 +244,7 @@ public class JvIO {
 	                to.write(buffer, 0, bytesRead); // write
 	        }
 		} catch (Throwable t) {
-			t.printStackTrace();
+			JvUtils.rethrow(t);
 		}
     }
 
