@@ -19,7 +19,9 @@ public class JvListenerList<T> extends JvHRObject {
 	
 	@Override
 	public void freeNotification(IvHR obj) {
-		map.remove(obj);
+		synchronized (this) {
+			map.remove(obj);
+		}
 		super.freeNotification(obj);
 	}
 	
@@ -33,14 +35,18 @@ public class JvListenerList<T> extends JvHRObject {
 		return result;
 	}
 	
-	public synchronized void addListener(IvHR owner, T listener) {
+	public void addListener(IvHR owner, T listener) {
 		owner.getHRWrapper().addFreeNotification(this);
-		map.put(owner, listener);
+		synchronized (this) {
+			map.put(owner, listener);
+		}
 	}
 	
-	public synchronized void removeListener(IvHR owner, T listener) {
+	public void removeListener(IvHR owner, T listener) {
 		owner.getHRWrapper().removeFreeNotification(this);
-		map.remove(owner);
+		synchronized (this) {
+			map.remove(owner);
+		}
 	}
 	
 	public void forEach(Consumer<T> consumer) {
