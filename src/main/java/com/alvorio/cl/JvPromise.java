@@ -4,8 +4,8 @@ import java.util.function.Consumer;
 
 public class JvPromise<T> {
 	
-	private boolean resolved = false;
-	private boolean rejected = false;
+	private volatile boolean resolved = false;
+	private volatile boolean rejected = false;
 	
 	private T result = null;
 	private Throwable error = null;
