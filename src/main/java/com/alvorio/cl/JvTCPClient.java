@@ -17,7 +17,9 @@ public class JvTCPClient extends JvTCPConnection {
 
 	private final IvTCPClientListener listener;
 
-	private byte[] readBuffer = null;
+	private volatile byte[] readBuffer = null;
+
+	private final Object readLock = new Object();
 
 	/**
 	 * Constructor TCP Client Communication.
@@ -67,13 +69,15 @@ public class JvTCPClient extends JvTCPConnection {
 	//Event = Incoming data
 	@Override
 	protected void doDataRead(byte[] data) {
-		// readBuffer is non-null only once read() has started. Data is then collected for it and
+		// readBuffer is non-null only while read() is running. Data is then collected for it and
 		// also passed to the listener.
-		if (this.readBuffer != null) {
-			int ol = this.readBuffer.length;
-			// Appends the chunk, e.g. 3 buffered bytes plus 5 incoming makes 8.
-			this.readBuffer = Arrays.copyOf(this.readBuffer, ol + data.length);
-			System.arraycopy(data, 0, this.readBuffer, ol, data.length);
+		synchronized (readLock) {
+			if (this.readBuffer != null) {
+				int ol = this.readBuffer.length;
+				// Appends the chunk, e.g. 3 buffered bytes plus 5 incoming makes 8.
+				this.readBuffer = Arrays.copyOf(this.readBuffer, ol + data.length);
+				System.arraycopy(data, 0, this.readBuffer, ol, data.length);
+			}
 		}
 		if (listener != null) {
 			this.listener.incomingData( data);
@@ -94,15 +98,23 @@ public class JvTCPClient extends JvTCPConnection {
 	 */
 	public byte[] read(int expectedCount, int timeoutMSecs) {
 		long start = System.currentTimeMillis();
-		this.readBuffer = new byte[0];
-		while (this.readBuffer.length < expectedCount) {
-			if (System.currentTimeMillis() - start > timeoutMSecs) {
-				throw new ETCPTimeoutException();
-			}
-			// sleep(0) just yields while waiting for the connection thread to add data.
-			JvThreadUtils.sleep(0);
+		synchronized (readLock) {
+			this.readBuffer = new byte[0];
 		}
-		return this.readBuffer;
+		try {
+			while (this.readBuffer.length < expectedCount) {
+				if (System.currentTimeMillis() - start > timeoutMSecs) {
+					throw new ETCPTimeoutException();
+				}
+				// sleep(0) just yields while waiting for the connection thread to add data.
+				JvThreadUtils.sleep(0);
+			}
+			return this.readBuffer;
+		} finally {
+			synchronized (readLock) {
+				this.readBuffer = null;
+			}
+		}
 	}
 
 
