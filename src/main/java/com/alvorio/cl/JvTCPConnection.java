@@ -46,7 +46,7 @@ public abstract class JvTCPConnection {
 
 		private int retryConnectMS;
 
-		private boolean terminated = false;
+		private volatile boolean terminated = false;
 
 		private boolean firstRun = true;
 
@@ -77,14 +77,27 @@ public abstract class JvTCPConnection {
 					doConnStatusChanged(false, true, msg);
 					if (enforceSSL) {
 						// Clearing the socket makes the next pass open a new connection.
+						closeQuietly(tcpSSLSocket);
 						tcpSSLSocket = null;
 					} else {
+						closeQuietly(tcpSocket);
 						tcpSocket = null;
 					}
 
 					if (!terminated) {
 						JvThreadUtils.sleep(retryConnectMS);
 					}
+				}
+			}
+		}
+
+
+		private void closeQuietly(Socket socket) {
+			if (socket != null) {
+				try {
+					socket.close();
+				} catch (IOException e) {
+					e.printStackTrace();
 				}
 			}
 		}
@@ -102,16 +115,21 @@ public abstract class JvTCPConnection {
 						doConnStatusChanged(false, true, "Connecting...");
 					}
 
-					tcpSocket = new Socket(hostName, hostPort);
+					Socket socket = new Socket(hostName, hostPort);
+					tcpSocket = socket;
+					if (terminated) {
+						socket.close();
+						return;
+					}
 					// 0 means no read timeout, so read() blocks until data, end of stream or
 					// close.
-					tcpSocket.setSoTimeout(0);
+					socket.setSoTimeout(0);
 
 					// write() sends nothing until this stream is set.
-					outToServer = tcpSocket.getOutputStream();
+					outToServer = socket.getOutputStream();
 					outToServer.flush();
 
-					doConnStatusChanged(tcpSocket.isConnected(), false, "Connected");
+					doConnStatusChanged(socket.isConnected(), false, "Connected");
 
 				} catch (UnknownHostException e) {
 					// This clause must stay ahead of the IOException one, because
@@ -174,20 +192,25 @@ public abstract class JvTCPConnection {
 						factory = (SSLSocketFactory)SSLSocketFactory.getDefault();
 					}
 
-					tcpSSLSocket = (SSLSocket)factory.createSocket(hostName, hostPort);
+					SSLSocket socket = (SSLSocket)factory.createSocket(hostName, hostPort);
+					tcpSSLSocket = socket;
+					if (terminated) {
+						socket.close();
+						return;
+					}
 
-					tcpSSLSocket.setKeepAlive(true);
+					socket.setKeepAlive(true);
 
-					tcpSSLSocket.setSoTimeout(0);
+					socket.setSoTimeout(0);
 
 					// Handshaking here makes SSL failures surface inside this try rather than on
 					// the first read or write.
-					tcpSSLSocket.startHandshake();
+					socket.startHandshake();
 
-					outToServer = tcpSSLSocket.getOutputStream();
+					outToServer = socket.getOutputStream();
 					outToServer.flush();
 
-					doConnStatusChanged(tcpSSLSocket.isConnected(), false, "(SSL) Connected");
+					doConnStatusChanged(socket.isConnected(), false, "(SSL) Connected");
 
 				} catch (UnknownHostException e) {
 					throw new Exception("Don't know about host: " + hostName);
@@ -232,9 +255,9 @@ public abstract class JvTCPConnection {
 
 	public final int port;
 
-	private Socket tcpSocket = null;
+	private volatile Socket tcpSocket = null;
 
-	private SSLSocket tcpSSLSocket = null;
+	private volatile SSLSocket tcpSSLSocket = null;
 
 
 	/**
