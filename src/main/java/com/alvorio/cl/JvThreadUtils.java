@@ -76,7 +76,7 @@ public class JvThreadUtils {
 	 * Values of 0 or less are ignored. The maximum is raised first when growing and the core size
 	 * is set first when shrinking, so the core never exceeds the maximum.
 	 */
-	public static void setThreadPoolMaxSize(int value) {
+	public static synchronized void setThreadPoolMaxSize(int value) {
 		if (value > 0) {
 			threadPoolSize = value;
 			if (poolThreadExecutor != null) {
@@ -91,7 +91,7 @@ public class JvThreadUtils {
 	/**
 	 * The next run() creates a fresh executor. Tasks already queued still run.
 	 */
-	public static void threadPoolShutdown() {
+	public static synchronized void threadPoolShutdown() {
 		if (JvThreadUtils.poolThreadExecutor != null) {
 			JvThreadUtils.poolThreadExecutor.shutdown();
 			JvThreadUtils.poolThreadExecutor = null;
