@@ -289,7 +289,7 @@ public class JvUtils {
 				jb.append(line);
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			rethrow(e);
 		}
 		return jb.toString();
 	}
@@ -1135,7 +1135,8 @@ public class JvUtils {
 				// parent name together with the package's own folder. Example: package "com.alvorio.x"
 				// starts with parent "com.alvorio", and files inside the folder get "com.alvorio.x" as
 				// their package.
-				recursiveFill(list, childFile, parentPackageName + '.' + file.getName(), filter);
+				recursiveFill(list, childFile,
+						(parentPackageName.isEmpty() ? "" : parentPackageName + '.') + file.getName(), filter);
 			}
 		} else if (file.isFile()) {
 			String fileName = file.getName();

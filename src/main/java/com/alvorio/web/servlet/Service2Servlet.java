@@ -76,6 +76,8 @@ public class Service2Servlet extends VgsServletBase {
         }
       }catch(Throwable t){
         t.printStackTrace();
+        connector.getResp().setStatus(HttpServletResponse.SC_BAD_REQUEST);
+        return;
       }
 
       long t0=System.currentTimeMillis();
