@@ -47,7 +47,7 @@ public class JvWeakList<E> extends AbstractList<E> {
 	
 	@Override
 	public void add(int index, E element) {
-		items.add(new WeakReference<E>(element));
+		items.add(index, new WeakReference<E>(element));
 	}
 	
 	@Override
