@@ -1,6 +1,7 @@
 package com.alvorio.cl;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
@@ -31,14 +32,18 @@ public class JvWebSafeThread extends Thread {
 		@Override public void contextDestroyed(ServletContextEvent event) {
 	    	try {
 				synchronized (instances) {
-					for (JvWebSafeThread thread : instances) {
+					for (Iterator<JvWebSafeThread> it = instances.iterator(); it.hasNext();) {
+						JvWebSafeThread thread = it.next();
 						thread.terminate();
+						if (thread.getState() == Thread.State.NEW) {
+							it.remove();
+						}
 					}
 				}
 				
 				int waitSecs = 5;
 				long tsStart = System.currentTimeMillis();
-				while (!instances.isEmpty()) {
+				while (hasInstances()) {
 					JvThreadUtils.sleep(100L);
 					if (System.currentTimeMillis()-tsStart>waitSecs*1000) {
 						break;
@@ -89,5 +94,11 @@ public class JvWebSafeThread extends Thread {
 	
 	public boolean isTerminated() {
 		return terminated;
+	}
+	
+	private static boolean hasInstances() {
+		synchronized (instances) {
+			return !instances.isEmpty();
+		}
 	}
 }
