@@ -143,6 +143,11 @@ public abstract class QryImplBase<T extends VgsSessionBase> implements IvDBDataS
             sql += " DESC";
         }
       }
+      if (JvString.isSameText(sql, "") && querydef.recordPerPage > 0) {
+          // paging must have an order
+          String alias = (String) selectList.keySet().toArray()[0]; // use first select field
+          sql = selectList.get(alias);
+      }
     }
     return sql;
   }
