@@ -38,9 +38,9 @@ public class JvDB
   public static int defaultAppLockTimeoutMS = 30000;  //30sec
 
   private static final Map<String, JvTableInfo> mapTableInfo = Collections.synchronizedMap(new HashMap<>());
-  private static long timestampDelta=0;
-  private static long timestampLastUpdate=0;
-  private static boolean timestampUpdate=false;
+  private static volatile long timestampDelta=0;
+  private static volatile long timestampLastUpdate=0;
+  private static volatile boolean timestampUpdate=false;
   private static IvTableInfoSupplier tableInfoSupplier;
   
   private final Map<JvDataSet, Integer> dataSets = new HashMap<>();
@@ -828,10 +828,15 @@ public class JvDB
   {
     // The offset, last update and busy flag are static, so all instances share one server clock
     // offset; the first call always refreshes because the last update starts at 0.
-    if (!timestampUpdate &&
-       (timestampLastUpdate+ (1000*60)< System.currentTimeMillis()) )
+    final boolean doUpdate;
+    synchronized (JvDB.class)
     {
-      setTimestampUpdate(true);
+      doUpdate = !timestampUpdate &&
+         (timestampLastUpdate+ (1000*60)< System.currentTimeMillis());
+      if (doUpdate) setTimestampUpdate(true);
+    }
+    if (doUpdate)
+    {
       try
       {
         final long dbTimestamp = getDBTimestampReally().getGMTInMills();
