@@ -84,7 +84,7 @@ public class JvDBCommand {
 			// Positions are counted across the whole statement. An array expands to valueCount
 			// placeholders, so with ":@ids" holding 3 values followed by ":@x", ids binds 1..3 and
 			// x binds 4.
-			int indexDelta = param.valueCount;
+			int indexDelta = Math.max(param.valueCount, 1);
 			int[] paramIndexes = JvArray.add(paramindex, param.indexes);
 			
 			String replacement = "?";
@@ -138,7 +138,7 @@ public class JvDBCommand {
 	 */
 	private void setStatementArrayParam(PreparedStatement pstmt, ParamBean param, int idx ) {
 		try {
-			if( param.value == null )
+			if( param.value == null || param.valueCount == 0 )
 				pstmt.setObject(idx, null);
 			else if( param.sqlType == Types.ARRAY && param.valueCount > 0 ) {
 				int k;
@@ -186,7 +186,17 @@ public class JvDBCommand {
 		}
 	}
 	
+	private void closeStatement() {
+		if (pstmt == null)
+			return;
+		try {
+			pstmt.close();
+		} catch (SQLException e) {
+		}
+	}
+
 	private void doInitStatement(boolean forQuery) {
+		pstmt = null;
 		try {
 			String sqlStr = newParams == null ? sql : parseParams(sql);
 
@@ -228,6 +238,7 @@ public class JvDBCommand {
 			}
 		}
 		catch(Throwable t) {
+			closeStatement();
 			JvUtils.rethrow(t);
 		}
 	}
@@ -469,8 +480,8 @@ public class JvDBCommand {
 		try {
 			doInitStatement(false);
 			long start = System.currentTimeMillis();
-			boolean isQuery = pstmt.execute();
 			try {
+				boolean isQuery = pstmt.execute();
 				// execute is for statements that return no result set. Getting one is treated as
 				// an error, and the statement is still closed in finally.
 				if (isQuery)
@@ -516,6 +527,7 @@ public class JvDBCommand {
 			return result;
 
 		} catch (Throwable t) {
+			closeStatement();
 			handleException(t);
 			return null;
 		}
@@ -540,6 +552,7 @@ public class JvDBCommand {
 			return result;
 
 		} catch (Throwable t) {
+			closeStatement();
 			handleException(t);
 			return null;
 		}
