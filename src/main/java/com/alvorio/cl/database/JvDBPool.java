@@ -171,15 +171,29 @@ public class JvDBPool {
         if (queueRef == null) {
             throw new RuntimeException("QueueRef supposed to be not null here");
         }
+        Throwable waitError = null;
         synchronized (queueRef) {
             try {
-                // Timeout is in ms, and 0 waits without limit. If the notify came before this wait
-                // began, the wait runs to its timeout, but the queue check below still finds the
-                // handover.
-                queueRef.wait(waitTimeout);
+                // Timeout is in ms, and 0 waits without limit. If the handover came before this
+                // wait began, db is already set and the wait is skipped; a wake-up without it waits on.
+                long start = System.currentTimeMillis();
+                while (queueRef.db == null) {
+                    long remaining = waitTimeout - (System.currentTimeMillis() - start);
+                    if (waitTimeout > 0 && remaining <= 0)
+                        break;
+                    queueRef.wait(waitTimeout > 0 ? remaining : 0);
+                }
             } catch (Throwable t) {
-                JvUtils.rethrow(t);
+                waitError = t;
             }
+        }
+        if (waitError != null) {
+            synchronized (myLock) {
+                if (!queue.remove(queueRef) && queueRef.db != null) {
+                    this.releaseConnection(queueRef.db);
+                }
+            }
+            JvUtils.rethrow(waitError);
         }
         synchronized (myLock) {
             // Not in the queue means releaseConnection removed this entry and handed over a
@@ -198,7 +212,12 @@ public class JvDBPool {
                 if (queueRef.db != null) {
                     this.setRequestInfos(queueRef.db);
                     // Unlike the direct path above, revalidation here runs while holding myLock.
-                    queueRef.db.revalidateConnectionIfNeeded();
+                    try {
+                        queueRef.db.revalidateConnectionIfNeeded();
+                    } catch (Throwable t) {
+                        this.releaseConnection(queueRef.db);
+                        JvUtils.rethrow(t);
+                    }
                     return queueRef.db;
                 }
             }
@@ -439,11 +458,15 @@ public class JvDBPool {
      * Returns a shallow copy, so the caller can iterate while the pool changes.
      */
     public List<JvDB> getFreeConnections() {
-        return (ArrayList<JvDB>) this.free.clone();
+        synchronized (myLock) {
+            return (ArrayList<JvDB>) this.free.clone();
+        }
     }
 
     public List<JvDB> getUsedConnections() {
-        return (ArrayList<JvDB>) this.used.clone();
+        synchronized (myLock) {
+            return (ArrayList<JvDB>) this.used.clone();
+        }
     }
 
     public int getQueueLength() {
