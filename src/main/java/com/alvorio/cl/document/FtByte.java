@@ -81,7 +81,7 @@ public class FtByte extends FtNumber {
 
 	@Override
 	public void assignToParam(JvDBCommand cmd, String paramName) {
-		if (isNull()) cmd.setNullParam(paramName, java.sql.Types.VARCHAR);
+		if (isNull()) cmd.setNullParam(paramName, java.sql.Types.TINYINT);
 		else cmd.setByteParam(paramName, this.getByte());
 	}
 
