@@ -84,9 +84,8 @@ public class FtDecimal extends FtNumber {
    * @see #getDecimal()
    */
   public void setDecimal(BigDecimal value) {
-    // The value passes through double, so digits beyond double precision are lost. A null argument
-    // fails on doubleValue.
-    setValue(BigDecimal.valueOf(value.doubleValue()));
+    // The value is stored as given. A null argument sets a null value.
+    setValue(value);
   }  
 
   
