@@ -100,6 +100,18 @@ public class FtDecimal extends FtNumber {
     // The boxed Double is converted to BigDecimal by setValue.
     setValue(value);
   }
+
+
+  @Override
+  public long getMoney() {
+    return FtCurrency.encodeMoney(getDouble());
+  }
+
+
+  @Override
+  public void setMoney(long value) {
+    setDouble(FtCurrency.decodeMoney(value));
+  }
   
   
   @Override

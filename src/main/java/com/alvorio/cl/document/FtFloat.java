@@ -86,17 +86,15 @@ public class FtFloat extends FtNumber {
   
   @Override
   public long getMoney() {
-    // The money value passes through float. For example, 1234567.89 becomes 1234567.875, which
-    // encodes as 12345678750.
-    return FtCurrency.encodeMoney(getFloat());
+    // The money value passes through double, which keeps about fifteen significant digits.
+    return FtCurrency.encodeMoney(isNull() ? 0D : ((BigDecimal) getValue()).doubleValue());
   }
   
   
   @Override
   public void setMoney(long value) {
-    // The value is decoded to double and then narrowed to float, so large amounts lose their low
-    // digits.
-    setFloat((float) FtCurrency.decodeMoney(value));
+    // The value is decoded to double and stored from that double.
+    setValue(FtCurrency.decodeMoney(value));
   }
   
   
@@ -129,8 +127,8 @@ public class FtFloat extends FtNumber {
     try {
       if (value == null || value.isEmpty()) setValue(null);
       else if (getNumberFormat() != null) {
-        // With a number format the value goes through float. A ParseException is rethrown.
-        setFloat(getNumberFormat().parse(value).floatValue());
+        // With a number format the value goes through double. A ParseException is rethrown.
+        setValue(getNumberFormat().parse(value).doubleValue());
       } else {
         // Every comma becomes a dot. Malformed text throws NumberFormatException, which is
         // rethrown.
@@ -159,7 +157,7 @@ public class FtFloat extends FtNumber {
   @Override
   public String getDisplayText() {
     if (isNull() || getNumberFormat() == null) return getString();
-    return getNumberFormat().format(getFloat());
+    return getNumberFormat().format(getValue());
   }
   
   
@@ -187,7 +185,7 @@ public class FtFloat extends FtNumber {
   public void assignToParam(CallableStatement cstmt, Integer paramIndex) {
     try {
       if (isNull()) cstmt.setNull(paramIndex, Types.FLOAT);
-      else cstmt.setFloat(paramIndex, getFloat());
+      else cstmt.setBigDecimal(paramIndex, (BigDecimal) getValue());
     } catch (SQLException e) {
       JvUtils.rethrow(e);
     }
