@@ -28,7 +28,7 @@ public class JvMultiLang {
 			}
 
 			if (value != null) {
-				for (int i = 0; i < JvArray.size(params); i++) {
+				for (int i = JvArray.size(params) - 1; i >= 0; i--) {
 					value = value.replace("%" + (i + 1), params[i]);
 				}
 				return value;

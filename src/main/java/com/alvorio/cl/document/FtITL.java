@@ -71,9 +71,8 @@ public class FtITL extends FtString {
    */
   public String getText(String... params) {
     String result = JvString.getEmpty(getText());
-    // Replacement runs from %1 upward. With ten or more params, "%10" is first matched as %1
-    // followed by "0".
-    for (int i = 0; i < JvArray.size(params); i++) {
+    // Replacement runs from the highest index downward, so that "%10" is replaced before %1.
+    for (int i = JvArray.size(params) - 1; i >= 0; i--) {
       result = result.replace("%" + (i+1), JvString.getEmpty(params[i]));
     }
     return result;
