@@ -85,7 +85,7 @@ public class FtInteger extends FtNumber {
     @Override
     public void assignToParam(JvDBCommand cmd, String paramName) {
         if (isNull()) {
-            cmd.setNullParam(paramName, Types.VARCHAR);
+            cmd.setNullParam(paramName, Types.INTEGER);
         } else {
             cmd.setIntParam(paramName, getInt());
         }
