@@ -203,7 +203,9 @@ public class FtList<T extends JvNode> extends JvDBFieldNode implements Iterable<
         T item = null;
         try {
             item = itemClass.newInstance();
-            add(index, item);
+            if (!add(index, item)) {
+                throw new IndexOutOfBoundsException("Index: " + index + ", Size: " + getSize());
+            }
         } catch (Throwable t) {
             JvUtils.rethrow(t);
         }
