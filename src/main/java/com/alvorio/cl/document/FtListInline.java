@@ -172,7 +172,7 @@ public class FtListInline<T extends JvNode> extends JvFieldNode implements Itera
     public T getChildItem(String fieldName, Object fieldValue) {
         T result = findChildItem(fieldName, fieldValue);
         if (result == null) {
-            throw new RuntimeException("Unable to find a child item with " + "\"" + fieldName + "\"=\"" + fieldValue.toString() + "\"");
+            throw new RuntimeException("Unable to find a child item with " + "\"" + fieldName + "\"=\"" + String.valueOf(fieldValue) + "\"");
         } else {
             return result;
         }
