@@ -99,7 +99,7 @@ public class FtLong extends FtNumber
   public void assignToParam(JvDBCommand cmd, String paramName)
   {
     if (isNull())
-      cmd.setNullParam(paramName, Types.VARCHAR);
+      cmd.setNullParam(paramName, Types.BIGINT);
     else
       cmd.setLongParam(paramName, getLong());
   }
