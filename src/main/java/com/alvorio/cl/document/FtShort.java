@@ -109,7 +109,7 @@ public class FtShort extends FtNumber
   public void assignToParam(JvDBCommand cmd, String paramName)
   {
     if (isNull())
-      cmd.setNullParam(paramName, Types.VARCHAR);
+      cmd.setNullParam(paramName, Types.SMALLINT);
     else
       cmd.setShortParam(paramName, getShort());
   }
