@@ -6,12 +6,12 @@ import com.alvorio.cl.JvString;
 
 /**
  * A field that stores the time part of a {@link JvDateTime} object.<br>
- * Its default display format is {@code hh:mm:ss}.
+ * Its default display format is {@code HH:mm:ss}.
  */
 public class FtTime extends FtBaseDate {
 
-  /** The default display format for this field, {@code hh:mm:ss} */
-  private static final String defaulDisplayFormat = "hh:mm:ss";
+  /** The default display format for this field, {@code HH:mm:ss} */
+  private static final String defaulDisplayFormat = "HH:mm:ss";
 
   /**
    * Creates a new orphan {@code FtTime}.
@@ -70,12 +70,12 @@ public class FtTime extends FtBaseDate {
 
   @Override
   protected String getXMLDateFormatPattern() {
-    return "hh:mm:ss";
+    return "HH:mm:ss";
   }
 
   @Override
   protected String getXMLDateParsePattern() {
-    return "hh:mm:ss";
+    return "HH:mm:ss";
   }
 
   /**
