@@ -340,6 +340,14 @@ public abstract class JvDocument extends JvNode {
 		}
 	}
 
+	@Override
+	protected void doChildModified() {
+		super.doChildModified();
+		if (this.status == Status.LOAD) {
+			this.setStatus(Status.UPDATE);
+		}
+	}
+
 	public List<JvFieldNode> getEmptyRequiredFields() {
 		ArrayList<JvFieldNode> ret = new ArrayList<>();
 		for (JvFieldNode child : getChildFields()) {

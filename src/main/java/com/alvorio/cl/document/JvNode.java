@@ -437,12 +437,21 @@ public abstract class JvNode implements Serializable{
 
   protected void doModified(){
     bitMask=JvUtils.setBitByte(bitMask,bmThisModified,true);
-    // The flag is set on every ancestor and each ancestor fires its listeners before this node
-    // does, so the root is notified first.
+    // The child-modified flag is set on every ancestor and each ancestor fires its listeners
+    // before this node does, so the root is notified first.
     if(parentNode!=null){
-      parentNode.doModified();
+      parentNode.doChildModified();
     }
     // This marks the node defined before listeners run, so listeners see a defined node.
+    setUndefined(false);
+    fireDataChange();
+  }
+
+  protected void doChildModified(){
+    bitMask=JvUtils.setBitByte(bitMask,bmChildModified,true);
+    if(parentNode!=null){
+      parentNode.doChildModified();
+    }
     setUndefined(false);
     fireDataChange();
   }
@@ -691,7 +700,7 @@ public abstract class JvNode implements Serializable{
   }
 
   //Doc owner
-  public synchronized void lockDoc(){
+  public void lockDoc(){
     try {
       if(getParentNode()!=null){
         getRootNode().lockDoc();
@@ -699,11 +708,13 @@ public abstract class JvNode implements Serializable{
         // Lock state lives only on the root, so one lock covers the whole tree. The lock is
         // re-entrant: the owning thread only raises the count, and other threads wait on the root
         // monitor.
-        while((lockThread!=null)&&(lockThread!=Thread.currentThread())){
-          this.wait();
+        synchronized(this){
+          while((lockThread!=null)&&(lockThread!=Thread.currentThread())){
+            this.wait();
+          }
+          lockThread=Thread.currentThread();
+          lockCount++;
         }
-        lockThread=Thread.currentThread();
-        lockCount++;
       }
     } catch (Throwable e){
       JvUtils.rethrow(e);
