@@ -21,9 +21,18 @@ public class JvJarFile extends JvJarInputStream {
 	 * that returns.
 	 */
 	public static JvJarFile create(File file) {
+		InputStream is = null;
 		try {
-			return new JvJarFile(file, new FileInputStream(file));
+			is = new FileInputStream(file);
+			return new JvJarFile(file, is);
 		} catch (Throwable t) {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					// the original failure is the one rethrown
+				}
+			}
 			JvUtils.rethrow(t);
 			return null;
 		}
