@@ -21,6 +21,7 @@ public class JvJarInputStream extends JvJar {
 	private final String name;
 	private Map<String, JvJarEntry> map = null;
 	private Iterator<JvJarEntry> iterator = null;
+	private Throwable initFailure = null;
 	
 	public JvJarInputStream(InputStream inputStream, String name) {
 		this.name = name;
@@ -45,6 +46,8 @@ public class JvJarInputStream extends JvJar {
 	
 	// Loads every non-directory entry into memory on first access
 	private synchronized void initIfNeeded() {
+		if (initFailure != null)
+			JvUtils.rethrow(initFailure);
 		if (map == null) {
 			map = new HashMap<>();
 			try {
@@ -71,6 +74,7 @@ public class JvJarInputStream extends JvJar {
 					}
 				}
 			} catch (Throwable t) {
+				initFailure = t;
 				JvUtils.rethrow(t);
 			}
 		}
