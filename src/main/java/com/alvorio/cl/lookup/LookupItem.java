@@ -299,8 +299,8 @@ public class LookupItem implements Serializable {
       // Invalid object passed.
       return super.equals(obj);
     }
-    // Only codes are compared; the table class plays no part here.
-    return (this.getCode() == ((LookupItem)obj).getCode());
+    // Both the table class and the code are compared.
+    return (this.tableClass == ((LookupItem)obj).tableClass && this.getCode() == ((LookupItem)obj).getCode());
   }
 
   /**
