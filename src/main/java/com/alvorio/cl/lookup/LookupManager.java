@@ -130,11 +130,15 @@ public class LookupManager {
     // After UUID validation, characters 0-8 hold the table code and characters 24 onward the item
     // code. For example, "00000007-0000-0000-0000-000000000042" gives table 7, item 42.
     if (pseudoId != null && JvUtils.isValidUUID(pseudoId)) {
-      int tableCode = Integer.parseInt(pseudoId.substring(0, 8));
-      int itemCode = Integer.parseInt(pseudoId.substring(24));
-      LookupTable table = findTableByCode(context, tableCode);
-      if (table != null) {
-        item = table.findItemByCode(itemCode);
+      try {
+        int tableCode = Integer.parseInt(pseudoId.substring(0, 8));
+        int itemCode = Integer.parseInt(pseudoId.substring(24));
+        LookupTable table = findTableByCode(context, tableCode);
+        if (table != null) {
+          item = table.findItemByCode(itemCode);
+        }
+      } catch (NumberFormatException | IndexOutOfBoundsException e) {
+        // Not a decimal pseudo id of the full length; item stays null.
       }
     }
     return item;
