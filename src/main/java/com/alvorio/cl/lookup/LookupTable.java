@@ -444,7 +444,7 @@ public abstract class LookupTable {
       }
       // Values are HTML-escaped descriptions keyed by code. For example, items 1 "Red" and 2
       // "Blue" give {"1":"Red","2":"Blue"}.
-      result += "\"" + item.getCode() + "\":\"" + item.getHtmlDescription(lang) + "\"";
+      result += "\"" + item.getCode() + "\":\"" + escapeJsonText(item.getHtmlDescription(lang)) + "\"";
     }
 
     return "{" + result + "}";
@@ -456,6 +456,30 @@ public abstract class LookupTable {
    */
   public String getJSON() {
     return getJSON(null);
+  }
+
+  private static String escapeJsonText(String text) {
+    if (text == null) {
+      return null;
+    }
+    StringBuilder sb = new StringBuilder(text.length());
+    for (int i = 0; i < text.length(); i++) {
+      char c = text.charAt(i);
+      switch (c) {
+        case '\\': sb.append("\\\\"); break;
+        case '"': sb.append("\\\""); break;
+        case '\n': sb.append("\\n"); break;
+        case '\r': sb.append("\\r"); break;
+        case '\t': sb.append("\\t"); break;
+        default:
+          if (c < 0x20) {
+            sb.append(String.format("\\u%04x", (int)c));
+          } else {
+            sb.append(c);
+          }
+      }
+    }
+    return sb.toString();
   }
 
   @Override
@@ -516,8 +540,8 @@ public abstract class LookupTable {
             }
           }
         } catch (Throwable t) {
-          // On any failure the partial list is still cached below and is never recomputed.
-          t.printStackTrace();
+          // On any failure nothing is cached and the error is passed to the caller.
+          throw new RuntimeException(t);
         }
         mapDeprecatedItemCodes.put(tableClass, result);
       }
