@@ -200,17 +200,23 @@ public class JvTableDef extends JvTable implements Serializable
     
     /**
      * Widest row by colSpan sum. Example: spans 2 and 1 give 3. Slots covered by rowSpan from rows
-     * above are not counted.
+     * above are counted too.
      */
     private int calcMatrixCols()
     {
         result = 0;
-        for( JvTableRow row : rows )
+        int[] coveredCols = new int[rows.size()];
+        for( int iRow = 0; iRow < rows.size(); iRow++ )
         {
-            int thisRowCols = 0;
+            JvTableRow row = rows.get( iRow );
+            int thisRowCols = coveredCols[iRow];
             for ( JvTableCell cell : row.getCells() )
             {
                 thisRowCols += cell.getColSpan();
+                for ( int y = iRow + 1; y < iRow + cell.getRowSpan() && y < rows.size(); y++ )
+                {
+                    coveredCols[y] += cell.getColSpan();
+                }
             }
             
             result = Math.max( thisRowCols, result );
