@@ -740,6 +740,7 @@ public class JvAppleBtn  extends JvComponent implements IvSerializable,IvShakeCo
 		if (!this.style.equals(x)) {
 			this.style = x;
 			invalidateImgCache();
+			repaint();
 		}
 		return this;
 	}
@@ -907,7 +908,9 @@ public class JvAppleBtn  extends JvComponent implements IvSerializable,IvShakeCo
 		setCaption(dobj.Caption.getString());
 		if (!dobj.IconName.isNull()) {
 			// Icon size follows the screen height. For example, 1080 / 18 gives 60 px.
-			setIcon(JvImageCache.getIcon(dobj.IconName.getString(), JvGraphics.getScreenHeight() / 18));
+			this.iconName = dobj.IconName.getString();
+			this.iconSize = JvGraphics.getScreenHeight() / 18;
+			setIcon(JvImageCache.getIcon(this.iconName, this.iconSize));
 		}
 		String filename=dobj.BackgroundImage.getString();
 	    if ((filename!=null)&&(filename.length() > 0)) {
