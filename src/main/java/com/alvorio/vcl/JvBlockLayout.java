@@ -60,7 +60,7 @@ public class JvBlockLayout extends JvAbstractLayout {
             }
         }
         // Gaps go only between visible children: three of them add two distances.
-        height += (count-1)*distance;
+        if (count > 0) height += (count-1)*distance;
         return new Dimension(width, height);
     }
 
