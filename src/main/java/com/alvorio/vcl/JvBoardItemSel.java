@@ -175,12 +175,13 @@ public class JvBoardItemSel extends JComponent
     int[] west  = { Cursor.W_RESIZE_CURSOR, Cursor.SW_RESIZE_CURSOR, Cursor.NW_RESIZE_CURSOR };
     if ( JvArray.contains( cursor, west ) )
     {
-      // West and north keep the opposite edge fixed by changing the span first, then shifting the
-      // position. Example: col 2 and forCols 3 (right edge 5) dragged to line 1 give span 4 and
-      // col 1.
+      // West and north keep the opposite edge fixed by changing the span, shifting the position,
+      // then setting the span again in case it was clamped against the old position. Example:
+      // col 2 and forCols 3 (right edge 5) dragged to line 1 give span 4 and col 1.
       newForCols = Math.max( 1, forCols + col - bound.x );
       item.setForCols( newForCols );
       item.setCol( col + forCols - newForCols );
+      item.setForCols( newForCols );
     }
     
     int[] north  = { Cursor.N_RESIZE_CURSOR, Cursor.NE_RESIZE_CURSOR, Cursor.NW_RESIZE_CURSOR };
@@ -189,6 +190,7 @@ public class JvBoardItemSel extends JComponent
       newForRows = Math.max( 1, forRows + row - bound.y );
       item.setForRows( newForRows );
       item.setRow( row + forRows - newForRows);
+      item.setForRows( newForRows );
     }
     
     // Every selected item moves by the cell delta since the last event. The current cell then
