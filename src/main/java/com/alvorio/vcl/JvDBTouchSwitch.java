@@ -26,7 +26,7 @@ public class JvDBTouchSwitch extends JvTouchSwitch implements JvDataAware
         fieldLink.setFieldName(fieldName);
         // A field with no value starts out as "false", so the stored text matches the switch's off
         // state.
-        if (fieldLink.getField().getString() == null)
+        if (fieldLink.getField() != null && fieldLink.getField().getString() == null)
             fieldLink.getField().setString("false");
     }
     
