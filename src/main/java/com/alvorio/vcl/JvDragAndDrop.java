@@ -66,8 +66,10 @@ public class JvDragAndDrop extends DropTarget
 		{
 			try
 			{
+				dtde.acceptDrop(dtde.getDropAction());
 				Object sourceObject = dtde.getTransferable().getTransferData(DataFlavor.stringFlavor);
 				dropObject(sourceObject);
+				dtde.dropComplete(true);
 			}
 			catch (RuntimeException re)
 			{
