@@ -106,6 +106,7 @@ public class JvForm extends JvComponent {
 	}
 
 	public ModalResult showModal() {
+		modalResult = ModalResult.NONE;
 		// The dialog gets an owner only when the focus owner itself is a Frame or Dialog. Any
 		// other component, or no focus owner, gives an ownerless dialog.
 		Component focusOwner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
@@ -149,7 +150,7 @@ public class JvForm extends JvComponent {
 
 		dlg.addWindowListener(waForm);
 		// A modal setVisible blocks until the dialog is hidden. The value returned is whatever
-		// setModalResult last stored, or NONE if it was never called.
+		// setModalResult last stored, or NONE if it was not called during this show.
 		dlg.setVisible(true);
 		return modalResult;
 	}
@@ -306,6 +307,9 @@ public class JvForm extends JvComponent {
 		this.resizable = resizable;
 		if (dlg != null) {
 			dlg.setResizable(resizable);
+		}
+		if (frm != null) {
+			frm.setResizable(resizable);
 		}
 	}
 
