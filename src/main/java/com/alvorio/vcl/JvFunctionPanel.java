@@ -166,7 +166,7 @@ public class JvFunctionPanel extends JvComponent {
 		} else {
 			lblIcon.setIcon(isEnabled() ? iconEnabled : iconDisabled);
 			lblTitle.setForeground(isEnabled() ? VgsDef.Text.TitleColor : JvColor.alpha(VgsDef.Text.TitleColor, 128));
-			lblSubTitle.setForeground(isEnabled() ? VgsDef.Text.SubTitleColor : JvColor.alpha(VgsDef.Text.TitleColor, 128));
+			lblSubTitle.setForeground(isEnabled() ? VgsDef.Text.SubTitleColor : JvColor.alpha(VgsDef.Text.SubTitleColor, 128));
 			setFillColor(isEnabled() ? Color.WHITE : JvColor.alpha(Color.WHITE, 200));
 		}
 		forceRepaint();
