@@ -101,8 +101,8 @@ public class JvImageCache {
 				// Stays null, not false, unless FaSolid is present. FaSolid also goes through
 				// transformImage as a plain rescale.
 				Boolean solid = null;
-				for ( NvSubIcon transform: transformations ) {
-					if ( transform.equals( NvSubIcon.FaSolid ) ) {
+				if ( transformations != null ) for ( NvSubIcon transform: transformations ) {
+					if ( transform == NvSubIcon.FaSolid ) {
 						solid = true;
 						break;
 					}
@@ -113,7 +113,7 @@ public class JvImageCache {
 			if ( result != null ) {
 				// Transforms are chained in list order, each one working on the previous result.
 				// Reordering them changes the picture.
-				for ( NvSubIcon transform: transformations ) result = JvImageCache.transformImage( result , size , transform );
+				if ( transformations != null ) for ( NvSubIcon transform: transformations ) result = JvImageCache.transformImage( result , size , transform );
 				map.put( key , result );
 			}
 		}
