@@ -126,7 +126,7 @@ public class JvLabel extends JLabel implements IvHR {
         // The font is adapted first so that the width below is measured with the font actually
         // used.
         if (automaticFontSize && defaultFont != null) {
-            adaptFontToWidth(defaultFont.getFont(), wRect);
+            adaptFontToWidth(defaultFont.getFont(), getWidth());
         }
         // Null text counts as width 0, so it never gets a tooltip.
         int wText = text == null ? 0 : getFontMetrics(getFont()).stringWidth(text);
@@ -225,27 +225,27 @@ public class JvLabel extends JLabel implements IvHR {
      */
     private void updateStyle() {
         // Starts from the current font's attributes so family and size are kept. Each flag that is
-        // off removes its attribute, so turning a style off undoes it.
+        // off sets its attribute to the default value, so turning a style off undoes it.
         Map map = getFont().getAttributes();
         if (isBold()) {
             map.put(TextAttribute.WEIGHT, TextAttribute.WEIGHT_BOLD);
         } else {
-            map.remove(TextAttribute.WEIGHT);
+            map.put(TextAttribute.WEIGHT, TextAttribute.WEIGHT_REGULAR);
         }
         if (isItalic()) {
             map.put(TextAttribute.POSTURE, TextAttribute.POSTURE_OBLIQUE);
         } else {
-            map.remove(TextAttribute.POSTURE);
+            map.put(TextAttribute.POSTURE, TextAttribute.POSTURE_REGULAR);
         }
         if (isUnderline()) {
             map.put(TextAttribute.UNDERLINE, TextAttribute.UNDERLINE_LOW_ONE_PIXEL);
         } else {
-            map.remove(TextAttribute.UNDERLINE);
+            map.put(TextAttribute.UNDERLINE, Integer.valueOf(-1));
         }
         if (isStrikeThrough()) {
             map.put(TextAttribute.STRIKETHROUGH, TextAttribute.STRIKETHROUGH_ON);
         } else {
-            map.remove(TextAttribute.STRIKETHROUGH);
+            map.put(TextAttribute.STRIKETHROUGH, Boolean.FALSE);
         }
         setFont(getFont().deriveFont(map));
     }
