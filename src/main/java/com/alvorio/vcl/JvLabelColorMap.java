@@ -40,7 +40,7 @@ public class JvLabelColorMap extends JvHRObject {
     }
 
     /**
-     * Descends into a nested container only when cont itself is not opaque.
+     * Descends into a nested container only when that nested container is not opaque.
      */
     private void recursiveRecord(final Container cont, Color color) {
         for (Component comp : cont.getComponents()) {
@@ -49,7 +49,7 @@ public class JvLabelColorMap extends JvHRObject {
                 // The original color is stored before it is overwritten.
                 map.put(lbl, lbl.getForeground());
                 lbl.setForeground(color);
-            } else if (comp instanceof Container && !cont.isOpaque()) {
+            } else if (comp instanceof Container && !comp.isOpaque()) {
                 recursiveRecord((Container)comp, color);
             }
         }
