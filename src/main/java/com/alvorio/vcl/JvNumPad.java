@@ -166,13 +166,10 @@ public class JvNumPad extends JvComponent {
 				// For VK_0..VK_9 the key code equals the character code, so keyChar holds the
 				// digit.
 				KeyEvent ke = new KeyEvent(Button.this, KeyEvent.KEY_PRESSED,
-					System.currentTimeMillis(), 0, keyCode, (char) keyCode);
+					System.currentTimeMillis(), 0, keyCode,
+					keyCode == KeyEvent.VK_DECIMAL ? getText().charAt(0) : (char) keyCode);
 
-				// The listener is called before the Robot, so it still gets the key if the Robot
-				// fails.
-				if (keyPressedListener != null)
-					keyPressedListener.keyPressed(ke);
-
+				boolean simulated = false;
 				if (simulateKeyEvent)
 					try {
 						// The Robot constructor throws when the platform cannot generate input,
@@ -180,9 +177,15 @@ public class JvNumPad extends JvComponent {
 						Robot robot = new Robot();
 						robot.keyPress(keyCode);
 						robot.keyRelease(keyCode);
+						simulated = true;
 					} catch (Throwable t) {
 						t.printStackTrace();
 					}
+
+				// The listener is called directly unless the simulated key reaches it through
+				// this focused pad, so it still gets the key if the Robot fails.
+				if (keyPressedListener != null && !(simulated && JvNumPad.this.isFocusOwner()))
+					keyPressedListener.keyPressed(ke);
 			}
 
 		}
