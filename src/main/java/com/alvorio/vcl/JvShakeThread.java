@@ -40,7 +40,9 @@ public class JvShakeThread extends Thread {
 	 * clamps the direction at either bound.
 	 */
 	private static int angle = 0;
-	private boolean terminated = false;
+	private volatile boolean terminated = false;
+	private JvShakeThread previous = null;
+	private static JvShakeThread stopping = null;
 
 	private static JvHRList<IvShakeControl> invalidControls = new JvHRList<IvShakeControl>(null);
 
@@ -84,9 +86,12 @@ public class JvShakeThread extends Thread {
 			JvShakeThread.shakeMode = shakeMode;
 			if (shakeMode) {
 				thread = new JvShakeThread();
+				thread.previous = stopping;
+				stopping = null;
 				thread.start();
 			} else {
 				thread.terminated = true;
+				stopping = thread;
 				thread = null;
 			}
 			JvEventDispatcher.fire(JvShakeThread.class, EVENT_ShakeModeChanged);
@@ -196,6 +201,14 @@ public class JvShakeThread extends Thread {
 	public void run() {
 		final JvLockMap<IvShakeControl, BufferedImage[]> map = new JvLockMap<IvShakeControl, BufferedImage[]>();
 		try {
+			if (previous != null) {
+				try {
+					previous.join();
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+				previous = null;
+			}
 			int step = 1;
 			// Angle sequence is 1, 2, 1, 0, 1, 2, ..., one step per 80 ms tick, so a full swing
 			// takes about 320 ms.
