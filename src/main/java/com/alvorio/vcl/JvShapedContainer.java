@@ -22,6 +22,7 @@ public abstract class JvShapedContainer extends JvComponent {
     private boolean shadowVisible = true;
     private transient Shape shape = null;
     private transient BufferedImage imgShadow = null;
+    private transient Shape shadowShape = null;
     private Dimension lastSize = new Dimension();
     private JvComponent content = null;
 
@@ -86,10 +87,11 @@ public abstract class JvShapedContainer extends JvComponent {
     }
 
     private BufferedImage getImgShadow() {
-        // This size test has to run before getShape() is called, since getShape() resets lastSize.
-        // paint() keeps that order.
-        if (imgShadow == null || !lastSize.equals(getSize())) {
-            imgShadow = JvGraphics.dropShadow(getSize(), getShape(), Color.BLACK, 0.5f, 5, 0, 0);
+        // The shadow is rebuilt whenever getShape() returns a different shape than the one it was drawn from.
+        final Shape current = getShape();
+        if (imgShadow == null || shadowShape != current) {
+            imgShadow = JvGraphics.dropShadow(getSize(), current, Color.BLACK, 0.5f, 5, 0, 0);
+            shadowShape = current;
         }
         return imgShadow;
     }
