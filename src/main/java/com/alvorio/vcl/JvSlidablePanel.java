@@ -159,7 +159,9 @@ public class JvSlidablePanel extends JvComponent {
 				public void run() {
 					removeAll();
 					content = newContent;
-					add(content);
+					if (content != null) {
+						add(content);
+					}
 					forceRepaint();
 				}
 			});
@@ -340,7 +342,9 @@ public class JvSlidablePanel extends JvComponent {
 			JvThreadUtils.eventQueueInvokeAndWait(new Thread() {
 				public void run() {
 					oldImg = new ImgComp(content);
-					add(newContent);
+					if (newContent != null) {
+						add(newContent);
+					}
 					newImg = new ImgComp(newContent);
 				}
 			});
@@ -374,7 +378,9 @@ public class JvSlidablePanel extends JvComponent {
 				// get rid of old components
 				removeAll();
 				content = newContent;
-				add(content);
+				if (content != null) {
+					add(content);
+				}
 				forceRepaint();
 
 				JvThreadUtils.run(new Runnable() {
