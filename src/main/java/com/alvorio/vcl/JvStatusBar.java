@@ -27,6 +27,7 @@ public class JvStatusBar extends JComponent
     panels.add(panel);
     this.add(panel);
     this.setPreferredSize(new Dimension(100, 20));
+    recalcSizes();
   }
 
   /**
