@@ -182,10 +182,10 @@ public class JvToolPanel extends JComponent{
 			// The same Graphics goes on to paint the border and children, so the transform and
 			// hints are restored below.
 			AffineTransform oldAT = g2.getTransform();
-			AffineTransform at = new AffineTransform();
+			AffineTransform at = new AffineTransform(oldAT);
 			if(JvString.getNull(title) != null){
 				int w = getFontMetrics(TITLE_FONT).stringWidth(title);
-				at.setToRotation(-Math.PI / 2, w / 2d, w / 2d);
+				at.rotate(-Math.PI / 2, w / 2d, w / 2d);
 				g2.setTransform(at);
 				g2.setFont(TITLE_FONT);
 				g2.setColor(JvColor.BTNTEXT);
@@ -288,9 +288,12 @@ public class JvToolPanel extends JComponent{
 	}
 
 	public void removeTab(ToolTab tab){
+		int index = tabs.indexOf(tab);
 		tabs.remove(tab);
 		tabbar.remove(tab.getButton());
 		updateTabBarVisibility();
+		if(tab == activeTab)
+			setActiveTab(tabs.isEmpty() ? null : tabs.get(Math.max(index - 1, 0)));
 	}
 
 	public void removeTab(int index){
