@@ -124,6 +124,11 @@ public class JvTouchEdit extends JvComponent {
 		field.removeMouseListener(l);
 	}
 
+	@Override
+	public synchronized void removeFocusListener(FocusListener l) {
+		field.removeFocusListener(l);
+	}
+
 	private final transient FocusListener fieldFocusAdapter = new FocusListener() {
 		@Override
 		public void focusLost(FocusEvent e) {
@@ -503,8 +508,10 @@ public class JvTouchEdit extends JvComponent {
 							hh += 12;
 						}
 					}
-					time = JvDateTime.encodeTime(hh, mm, 0, 0); // create time
-					this.setText(time.format(VgsDef.ShortTimeFormat)); // convert time
+					if (hh < 24 && mm < 60) {
+						time = JvDateTime.encodeTime(hh, mm, 0, 0); // create time
+						this.setText(time.format(VgsDef.ShortTimeFormat)); // convert time
+					}
 				}
 			}
 		}
