@@ -59,6 +59,7 @@ public class JvTouchSwitch extends JvComponent {
 
 		private int startX = 0;
 		private int maxDelta = 0;
+		private boolean pressed = false;
 
 		@Override
 		public void mousePressed(MouseEvent e) {
@@ -68,7 +69,8 @@ public class JvTouchSwitch extends JvComponent {
 				JvRectangle r = getContentRect();
 				// Presses within the padding around the switch also count.
 				r.inflate(padding, padding);
-				if (r.contains(e.getPoint())) {
+				pressed = r.contains(e.getPoint());
+				if (pressed) {
 					startX = e.getPoint().x;
 					maxDelta = 0;
 					// A press moves the knob straight to the pointer.
@@ -81,6 +83,10 @@ public class JvTouchSwitch extends JvComponent {
 		public void mouseReleased(MouseEvent e) {
 			if (isEnabled()) {
 				super.mouseReleased(e);
+				if (!pressed) {
+					return;
+				}
+				pressed = false;
 				// Under 5 px of horizontal travel is a tap; otherwise the side past half the
 				// travel wins.
 				if (maxDelta < 5) {
@@ -95,6 +101,9 @@ public class JvTouchSwitch extends JvComponent {
 		public void mouseDragged(MouseEvent e) {
 			if (isEnabled()) {
 				super.mouseDragged(e);
+				if (!pressed) {
+					return;
+				}
 				maxDelta = Math.max(maxDelta, Math.abs(e.getPoint().x - startX));
 
 				Rectangle r = getContentRect();
