@@ -480,7 +480,7 @@ public class JvTouchScrollPane extends JvComponent implements IvTouchScroller {
 		private float speed = 0;
 		private final long tsStart = new Date().getTime();
 		private long tsPrev = tsStart;
-		private boolean terminated = false;
+		private volatile boolean terminated = false;
 
 		public SpeedThread(float speed) {
 			// Start speed limited to ±15 px/ms.

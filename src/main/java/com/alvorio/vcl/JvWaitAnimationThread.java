@@ -19,7 +19,7 @@ public class JvWaitAnimationThread extends Thread {
 
     private static JvWaitAnimationThread instance = null;
 
-    private boolean interrupted = false;
+    private volatile boolean interrupted = false;
 
     public JvWaitAnimationThread() {
         super();
