@@ -52,19 +52,29 @@ public class JvWindowShadow extends JComponent {
     
     private class ShadowThread implements Runnable {
 
-        private Dimension size = null;
+        private volatile Dimension size = null;
         private boolean running = false;
 
         /**
          * While a build is running, only the new size is stored; the running loop picks it up.
          */
-        public void init(Dimension size) {
+        public synchronized void init(Dimension size) {
             this.size = size;
             if (!running) {
+                running = true;
                 Thread th = new Thread(this);
                 th.setPriority(Thread.MIN_PRIORITY);
                 th.start();
             }
+        }
+
+        private synchronized Dimension takeSize() {
+            final Dimension procsize = size;
+            // Cleared before building, so a size set during the build is seen on the next pass.
+            size = null;
+            if (procsize == null)
+                running = false;
+            return procsize;
         }
 
         private void buildImgCache(int width, int height) {
@@ -81,20 +91,20 @@ public class JvWindowShadow extends JComponent {
         public void run() {
             try {
                 running = true;
+                Dimension procsize = null;
                 try {
-                    while (size != null) {
+                    while ((procsize = takeSize()) != null) {
                         Thread.yield();
-                        final Dimension procsize = size;
-                        // Cleared before building, so a size set during the build is seen on the
-                        // next pass.
-                        size = null;
                         buildImgCache(procsize.width, procsize.height);
                         // Skips the repaint when a newer size is already waiting.
                         if (size == null) // nog niet herstart?
                             repaint();
                     }
                 } finally {
-                    running = false;
+                    if (procsize != null)
+                        synchronized (this) {
+                            running = false;
+                        }
                 }
             } catch (Exception e) {
                 // alleen één thread actief, normaal gesproken niets aan de hand, gewoon opnieuw starten bij wijzigingen
