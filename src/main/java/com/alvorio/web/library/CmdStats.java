@@ -411,7 +411,7 @@ public class CmdStats
 		String lblCommand;
 		String[] split = JvArray.stringToArray(cmdx, "|");
 		lblCmd = split.length == 0 ? null : JvString.getTrimmedNull(split[0]);
-		lblCommand = split.length == 1 ? null : JvString.getTrimmedNull(split[1]);
+		lblCommand = split.length < 2 ? null : JvString.getTrimmedNull(split[1]);
 
 		String cmd = JvString.getEmpty(lblCmd).toUpperCase();
 		String command = JvString.getEmpty(lblCommand).toUpperCase();
@@ -504,7 +504,10 @@ public class CmdStats
 		{
 			for (Map.Entry<String, Counter> entry : mapCounters.entrySet())
 			{
-				updateCounterRecents(entry.getValue());
+				synchronized (entry.getValue())
+				{
+					updateCounterRecents(entry.getValue());
+				}
 				
 				DOCmdStats.DOCounter cmdDO = result.CmdList.add();
 				
@@ -564,13 +567,19 @@ public class CmdStats
 			lastRequests.clear();
 		}
 		
-		cntTotal.count = 0;
-		cntTotal.min = 0;
-		cntTotal.max = 0;
-		cntTotal.avg = 0;
+		synchronized (cntTotal)
+		{
+			cntTotal.count = 0;
+			cntTotal.min = 0;
+			cntTotal.max = 0;
+			cntTotal.avg = 0;
+		}
 	
-		maxConcurrentCmds = 0;
-		maxConcurrentDate = JvDateTime.now();
+		synchronized (CmdStats.class)
+		{
+			maxConcurrentCmds = 0;
+			maxConcurrentDate = JvDateTime.now();
+		}
 	}
 	
 	/**
