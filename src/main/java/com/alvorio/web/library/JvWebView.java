@@ -54,9 +54,10 @@ public class JvWebView extends JvComponent
 		super(owner);
 		this.logger = logger;
 		this.javaApp = javaApp;
-		cookieManager = new CookieManager();
-		// setDefault replaces the JVM-wide cookie handler, so the last JvWebView built handles
-		// cookies for every URL connection in the process.
+		CookieHandler currentHandler = CookieHandler.getDefault();
+		cookieManager = currentHandler instanceof CookieManager ? (CookieManager) currentHandler : new CookieManager();
+		// setDefault sets the JVM-wide cookie handler, so all JvWebView instances share one manager
+		// that handles cookies for every URL connection in the process.
 		CookieHandler.setDefault(cookieManager);
 		setLayout(new BorderLayout());
 		add(jfxPanel);
