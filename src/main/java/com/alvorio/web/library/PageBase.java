@@ -103,6 +103,7 @@ public class PageBase<T extends VgsSessionBase> extends VgsBaseContent<T> {
 			PageBase<?> login = this.getLoginPage();
 			if(login != null) {
 				login.process();
+				PageManager.releasePage(login);
 			}
 		} else {
 			String actionName = getParameter("action");
@@ -120,11 +121,18 @@ public class PageBase<T extends VgsSessionBase> extends VgsBaseContent<T> {
 						PageBase<?> login = this.getLoginPage();
 						if(login != null) {
 							login.process();
+							PageManager.releasePage(login);
 						}
 						return;
 					}
 				}
-				actionPage.getActionInstance(actionName).execute();
+				try {
+					actionPage.getActionInstance(actionName).execute();
+				} finally {
+					if(actionPage != this) {
+						PageManager.releasePage(actionPage);
+					}
+				}
 			} else {
 				if (!doForwardRequest())
 					doProcess();
@@ -188,7 +196,7 @@ public class PageBase<T extends VgsSessionBase> extends VgsBaseContent<T> {
 				String path = f.getCanonicalPath();
 				String resourcesPath = resourcesDir.getCanonicalPath();
 				String pluginsPath = pluginsDir.getCanonicalPath();
-				if (path.startsWith(resourcesPath) || path.startsWith(pluginsPath)) {
+				if (path.startsWith(resourcesPath + File.separator) || path.startsWith(pluginsPath + File.separator)) {
 					return true;
 				} else {
 					return false;
@@ -232,7 +240,10 @@ public class PageBase<T extends VgsSessionBase> extends VgsBaseContent<T> {
 				if (!JvArray.isEmpty(redirectConstraints)) {
 					boolean good = false;
 					for (String url : redirectConstraints) {
-						if (redirectTo.toLowerCase().startsWith(url.toLowerCase())) {
+						String target = redirectTo.toLowerCase();
+						String allowed = url.toLowerCase();
+						if (target.startsWith(allowed) && (allowed.isEmpty() || "/?#&=".indexOf(allowed.charAt(allowed.length() - 1)) >= 0
+								|| target.length() == allowed.length() || "/?#".indexOf(target.charAt(allowed.length())) >= 0)) {
 							good = true;
 							break;
 						}
@@ -354,7 +365,8 @@ public class PageBase<T extends VgsSessionBase> extends VgsBaseContent<T> {
 			redirectURL = getNullParameter("redirect-url");
 		}
 		if(redirectURL == null) {
-			redirectURL = this.getReq().getRequestURL() + "?" + this.getReq().getQueryString();
+			redirectURL = this.getReq().getQueryString() == null ? this.getReq().getRequestURL().toString()
+					: this.getReq().getRequestURL() + "?" + this.getReq().getQueryString();
 			redirectURL = JvString.setUrlParam(redirectURL, "ErrorMsg", null);
 			redirectURL = JvString.setUrlParam(redirectURL, "SuccessMsg", null);
 		}
