@@ -17,12 +17,14 @@ public class PageManager {
 	private static final JvFactory factory = new JvFactory(10);
 
 	public static JvLockMap<String, Class<? extends PageBase<?>>> getContext(String context) {
-		JvLockMap<String, Class<? extends PageBase<?>>> result = map.get(context);
-		if (result == null) {
-			result = new JvLockMap<String, Class<? extends PageBase<?>>>();
-			map.put(context, result);
+		synchronized (map) {
+			JvLockMap<String, Class<? extends PageBase<?>>> result = map.get(context);
+			if (result == null) {
+				result = new JvLockMap<String, Class<? extends PageBase<?>>>();
+				map.put(context, result);
+			}
+			return result;
 		}
-		return result;
 	}
 
 	public static void registerPage(String context, String pageName, Class<? extends PageBase<?>> pageClass) {
