@@ -37,6 +37,7 @@ public class Service2Manager {
      * "com.alvorio.web.cmd.x.Cmd_Login".
      */
     private static final Map<String, String> mapClassNames = new HashMap<>();
+    private static volatile boolean classNamesLoaded = false;
     /**
      * Instances handed back by releaseCmdHandler and releaseDataObject are reused from these
      * factories.
@@ -74,12 +75,14 @@ public class Service2Manager {
      * A context seen for the first time gets an empty map, so callers never receive null here.
      */
     public static JvLockMap<String, Class<? extends Cmd2Base<?, ?>>> getContext(String context) {
-        JvLockMap<String, Class<? extends Cmd2Base<?, ?>>> result = map.get(context);
-        if (result == null) {
-            result = new JvLockMap<>();
-            map.put(context, result);
+        synchronized (map) {
+            JvLockMap<String, Class<? extends Cmd2Base<?, ?>>> result = map.get(context);
+            if (result == null) {
+                result = new JvLockMap<>();
+                map.put(context, result);
+            }
+            return result;
         }
-        return result;
     }
 
     /**
@@ -127,7 +130,7 @@ public class Service2Manager {
         assertInitialized();
         // The outer check skips the lock once names are known. If the scan finds no cmd_ classes,
         // the map stays empty and the scan repeats on every call.
-        if (mapClassNames.isEmpty()) {
+        if (!classNamesLoaded) {
             synchronized (mapClassNames) {
                 if (mapClassNames.isEmpty()) {
                     List<String> list = JvUtils.recursiveFindPackageClassFiles(servletContext, "com.alvorio.web.cmd", className -> {
@@ -150,6 +153,7 @@ public class Service2Manager {
                         }
                     }
                 }
+                classNamesLoaded = !mapClassNames.isEmpty();
             }
         }
     }
