@@ -33,7 +33,7 @@ public class VgsBaseContent<T extends VgsSessionBase> {
         String tname = JvString.getEmpty(Thread.currentThread().getName());
         // Only container or pool worker threads are renamed, to the concrete subclass name, and
         // the name is not restored here. Other thread names are left alone.
-        if (tname.startsWith("\"http-") || tname.startsWith("ajp-") || tname.startsWith("vgs-")) {
+        if (tname.startsWith("http-") || tname.startsWith("ajp-") || tname.startsWith("vgs-")) {
             Thread.currentThread().setName(this.getClass().getSimpleName());
         }
     }
