@@ -224,6 +224,7 @@ public class VgsWebInit implements ServletContextListener {
 
     @Override
     public void contextDestroyed(ServletContextEvent event) {
+        mapContext.remove(event.getServletContext());
     }
 
     public static JvLockMap<String, JvDBPool> getDBPools() {
