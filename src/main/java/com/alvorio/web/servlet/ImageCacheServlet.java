@@ -54,7 +54,8 @@ private static final long creationTime=new Date().getTime();
 
         OutputStream os=connector.getResp().getOutputStream();
         try{
-          ImageIO.write(image,ext,os);
+          if(!ImageIO.write(image,ext,os))
+            connector.getResp().sendError(HttpServletResponse.SC_BAD_REQUEST);
         }finally{
           os.close();
         }
