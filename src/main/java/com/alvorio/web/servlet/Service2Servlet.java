@@ -181,7 +181,11 @@ public class Service2Servlet extends VgsServletBase {
                                  String rawAnswer,
                                  int answerStatusCode,Throwable exception,List <Map.Entry <LookupItem,String>> entities
   ){
-    for( IvCmdListener l : cmdListeners ){
+    ArrayList <IvCmdListener> listeners;
+    synchronized(cmdListeners){
+      listeners=new ArrayList <>(cmdListeners);
+    }
+    for( IvCmdListener l : listeners ){
       try{
         l.command(workstationId,session,cmd,etime,request,response,rawRequest,rawAnswer,answerStatusCode,exception,entities);
       }catch(Throwable t){
