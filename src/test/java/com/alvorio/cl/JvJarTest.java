@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.TreeSet;
 import java.util.function.Supplier;
 import java.util.jar.Attributes;
@@ -122,6 +123,10 @@ public class JvJarTest {
 		assertEquals("memory", bytes.getName());
 		assertArrayEquals(hello, bytes.getEntry("res/hello.txt").getInputStream().readAllBytes());
 		bytes.close();
+		// a jar cut in half keeps failing instead of answering from the part read
+		JvJarByteArray cut = JvJarByteArray.create(Arrays.copyOf(Files.readAllBytes(jar.toPath()), (int) jar.length() / 2), "cut");
+		assertThrows(RuntimeException.class, () -> cut.getEntry("res/hello.txt"));
+		assertThrows(RuntimeException.class, () -> cut.getEntry("res/hello.txt"));
 
 		assertThrows(RuntimeException.class, () -> JvJarFile.create(dir.resolve("missing.jar").toFile()));
 	}

@@ -120,6 +120,7 @@ public class JvTemplateHelpersTest {
 		assertTrue(JvArray.isSameArray(new String[] {"B", "a"}, new String[] {"A", "b"}));
 		assertFalse(JvArray.isSameArray(new String[] {"b", "a"}, new String[] {"a", "b"}, false));
 		assertEquals("{a=2}", JvArray.count(new String[] {"a", "b", "a"}, 2).toString());
+		assertArrayEquals(new String[] {"a", "A", "b", "B"}, JvArray.mapArray(List.of("a", "b"), v -> new String[] {v, v.toUpperCase()}));
 
 		assertEquals("http://h/p?A=x+y&b=2", JvString.setUrlParam("http://h/p?a=1&b=2", "A", "x y"));
 		assertEquals("http://h/p?b=2", JvString.setUrlParam("http://h/p?a=1&b=2", "a", null));
@@ -156,11 +157,20 @@ public class JvTemplateHelpersTest {
 		assertEquals("File already exists: " + deep + "/f.txt",
 				assertThrows(RuntimeException.class, () -> JvIO.renameFile(base + "/x/g.txt", deep + "/f.txt")).getMessage());
 		JvIO.moveFile(base + "/x/g.txt", base + "/z");
+		// copying onto an existing file without overwrite fails and keeps the file
+		JvString.saveStringToFile("new", base + "/n.txt");
+		assertEquals("FileCopy: destination file already exists: " + base + "/z/g.txt",
+				assertThrows(RuntimeException.class, () -> JvIO.copyFile(base + "/n.txt", base + "/z/g.txt", false)).getMessage());
 		assertEquals("one\ntwo", JvString.loadStringFromFile(base + "/z/g.txt"));
 		assertThrows(RuntimeException.class, () -> JvIO.getFileSize(base + "/x/g.txt"));
 
 		JvIO.deleteDir(base + "/x");
 		assertFalse(new File(base + "/x").exists());
 		assertFalse(JvIO.tryDeleteDir(base + "/x"));
+
+		// a top-level package such as "com" is searched from the base folder
+		JvIO.createDirIfNotExists(base + "/com/alvorio/cl");
+		JvString.saveStringToFile("", base + "/com/alvorio/cl/JvTemplateHelpersTest.class");
+		assertEquals(List.of(JvTemplateHelpersTest.class), JvUtils.findClasses(base, new String[] {"com"}, c -> true));
 	}
 }

@@ -196,7 +196,11 @@ public class JvThreadJobsTest {
 		awaiter.waitForCondition(LIMIT);
 		JvConditionAwaiter never = new JvConditionAwaiter() {};
 		assertThrows(JvConditionAwaiter.ETimeoutExpired.class, () -> never.waitForCondition(20));
+		// an empty list freed early leaves its empty sibling to be freed with the owner
+		JvHRList<JvHRObject> kept = new JvHRList<>(owner);
+		new JvHRList<JvHRObject>(owner).free();
 		owner.free();
+		assertTrue(kept.getHRWrapper().isDestroyed());
 
 		// a dispatcher thread delivers an event pushed before it first waits
 		CompletableFuture<Object> early = new CompletableFuture<>();

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alvorio.web.library.CmdStats;
+
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -164,6 +166,10 @@ class WebJobsTest {
     assertEquals(200, resp.statusCode());
     assertTrue(resp.body().contains("<p class=\"error\">For input string: &quot;abc&quot;</p>"), resp.body());
     assertFalse(resp.body().contains("class=\"success\"") || resp.body().contains("W5 Bad"));
+    // a form post without a query string redirects to the page itself
+    resp = server.post("/page", "application/x-www-form-urlencoded", "page=items&action=add&Name=W5+Lime&Price=1");
+    assertEquals(302, resp.statusCode());
+    assertFalse(resp.headers().firstValue("Location").get().contains("null"), resp.headers().firstValue("Location").get());
 
     // registered by @VgsPage
     page = server.get("/page?page=commands").body();
@@ -216,6 +222,10 @@ class WebJobsTest {
     items = cmd2("ITEMS", String.format(search, 2), "X-VgsContext", "BKO").getJSONObject("Answer").getJSONArray("ItemList");
     assertEquals(1, items.length());
     assertEquals("W8 Plum", items.getJSONObject(0).getString("Name"));
+    // a sorting on unregistered fields only still pages
+    ans = cmd2("ITEMS", "{\"Request\":{\"NameLike\":\"W8\",\"Sorting\":\"Colour\",\"PagePos\":1,\"RecordPerPage\":2}}", "X-VgsContext", "BKO");
+    assertEquals(200, ans.getJSONObject("Header").getInt("StatusCode"), ans.toString());
+    assertEquals(2, ans.getJSONObject("Answer").getJSONArray("ItemList").length());
 
     ans = cmd2("ITEMS", "{\"Request\":{\"Select\":\"Name\",\"NameLike\":\"W8\",\"MaxPrice\":2,\"Sorting\":\"Name\"}}", "X-VgsContext", "BKO").getJSONObject("Answer");
     assertEquals("[{\"Name\":\"W8 Fig\"},{\"Name\":\"W8 Plum\"}]", ans.getJSONArray("ItemList").toString());
@@ -234,6 +244,9 @@ class WebJobsTest {
       Thread.yield();
     }
     assertTrue(hello.getInt("Min") <= hello.getInt("Avg") && hello.getInt("Avg") <= hello.getInt("Max"));
+    // an empty command name is accepted
+    CmdStats.add("", 1);
+    CmdStats.add("|", 1);
 
     JSONObject ans = cmd2("STATUS", "{\"Request\":{\"ConnectionList\":true}}").getJSONObject("Answer");
     assertTrue(ans.getJSONObject("CmdStats").getJSONObject("Total").getInt("Cnt") >= 2);
