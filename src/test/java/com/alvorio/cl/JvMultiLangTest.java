@@ -30,6 +30,8 @@ public class JvMultiLangTest {
 		HashMap<String, String> pt = new HashMap<>();
 		pt.put("@Common.SaveSuccessMsg", "Dados gravados (%1)");
 		assertEquals("Dados gravados (ok)", JvMultiLang.translate(requestWith(pt), "@Common.SaveSuccessMsg", "ok"));
+		pt.put("@Range", "%1-%10");
+		assertEquals("a-j", JvMultiLang.translate(requestWith(pt), "@Range", "a", "b", "c", "d", "e", "f", "g", "h", "i", "j"));
 	}
 
 	@Test

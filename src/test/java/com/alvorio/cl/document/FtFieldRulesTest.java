@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.alvorio.cl.EWsException;
 import com.alvorio.cl.lookup.LkDayOfWeek;
 
+import java.math.BigDecimal;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -82,8 +84,14 @@ public class FtFieldRulesTest {
 		assertTrue(bad.getCause() instanceof NumberFormatException);
 		assertThrows(NumberFormatException.class, () -> d.Byt.setString("300"));
 		assertThrows(NumberFormatException.class, () -> d.Sht.setString("40000"));
+		d.Flt.setMoney(12345678950L);
+		assertEquals(12345678950L, d.Flt.getMoney());
 		d.Flt.setString("2,5");
 		assertEquals("2.5 2", d.Flt.getString() + " " + d.Flt.getInt());
+		d.Dec.setDecimal(new BigDecimal("12345678901234567.89"));
+		assertEquals("12345678901234567.89", d.Dec.getString());
+		d.Dec.setDecimal(null);
+		assertTrue(d.Dec.isNull());
 		d.Dec.setString("1,5000");
 		assertEquals("1.50", d.Dec.getString());
 
@@ -119,6 +127,8 @@ public class FtFieldRulesTest {
 		RuntimeException hour = assertThrows(RuntimeException.class, () -> d.Tm.setString("25:00"));
 		assertEquals("Invalid hour: 25", hour.getMessage());
 		assertEquals("08:30:05", d.Tm.getString());
+		d.Tm.setString("13:45:10");
+		assertEquals("13:45:10", d.Tm.getDisplayText());
 		// a field that drops time zones cuts the offset on the way in and out
 		d.Local.setXMLValue("2024-03-05T10:00:00.000+0200");
 		assertEquals("2024-03-05T10:00:00.000", d.Local.getXMLValue());
@@ -163,6 +173,8 @@ public class FtFieldRulesTest {
 		assertEquals("{}", d.getJSONString());
 		assertTrue(d.getDocXML().endsWith("<DOFields><Itl Default=\"Hello %1 and %2\"/></DOFields>"), d.getDocXML());
 		assertEquals("Hello Ann and %2", d.Itl.getText("Ann"));
+		d.Itl.setString("%1-%10");
+		assertEquals("a-j", d.Itl.getText("a", "b", "c", "d", "e", "f", "g", "h", "i", "j"));
 		d.Itl.setString("Hi %2, %1");
 		assertEquals("Hi Bo, Ann", d.Itl.getText("Ann", "Bo"));
 
@@ -209,6 +221,7 @@ public class FtFieldRulesTest {
 		back.setJSONString(json);
 		assertEquals(json, back.getJSONString());
 		assertEquals(2, back.KeyOnly.getChildItem("K", "b").V.getInt());
+		assertThrows(IndexOutOfBoundsException.class, () -> back.KeyOnly.add(2));
 		assertEquals("<DOMaps><KeyValue><DOPair><K>a</K><V>1</V></DOPair></KeyValue>", back.getDocXML().substring(back.getDocXML().indexOf("<DOMaps>"), back.getDocXML().indexOf("<KeyOnly>")));
 	}
 }

@@ -1,6 +1,7 @@
 package com.alvorio.cl.document;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -127,6 +128,8 @@ public class JvDocumentJobTest {
 	@Test
 	void documentRoundTrips(@TempDir Path dir) {
 		DOOrder d = buildOrder();
+		assertTrue(d.isChildModified());
+		assertFalse(d.isThisModified());
 		String xml = d.getDocXML();
 		String json = d.getJSONString();
 		assertTrue(xml.contains("<Address Zip=\"00100\"><City>Rome</City></Address>"), xml);
