@@ -2,6 +2,7 @@ package com.alvorio.cl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -110,6 +111,8 @@ public class JvDateTimeTest {
 		assertEquals(null, JvDateTime.min(dec, null, true));
 		assertEquals(jan, JvDateTime.max(dec, jan));
 		assertEquals(dec, JvDateTime.max(dec, null, false));
+		assertNull(JvDateTime.min(null, jan));
+		assertEquals(jan, JvDateTime.max(null, jan));
 	}
 
 	@Test
@@ -128,6 +131,7 @@ public class JvDateTimeTest {
 		assertEquals("999ms 5,4s 6,0s 1m 15s 1h 2m 05s", JvDateUtils.getSmoothTime(999) + " " + JvDateUtils.getSmoothTime(5400) + " "
 				+ JvDateUtils.getSmoothTime(5960) + " " + JvDateUtils.getSmoothTime(75000) + " " + JvDateUtils.getSmoothTime(3725000));
 		assertEquals(29, JvDateUtils.getMaxMonthDays(2024, 2));
+		assertFalse(JvDateUtils.isSameMonth(new java.util.Date(noon.getGMTInMills()), new java.util.Date(noon.addMonths(12).getGMTInMills())));
 		assertEquals("[2, 3, 4, 5, 6, 7, 1]", java.util.Arrays.toString(JvDateUtils.getWeekDays(2)));
 		assertEquals("Convert(datetime, '2024-07-01 12:00:00.000', 120)", JvDateUtils.sqlDate(JvSqlType.MsSQL, noon));
 

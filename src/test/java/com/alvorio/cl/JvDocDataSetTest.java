@@ -18,6 +18,7 @@ import com.alvorio.cl.document.FtString;
 import com.alvorio.cl.document.FtTimestamp;
 import com.alvorio.cl.document.JvDocument;
 
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -117,6 +118,19 @@ public class JvDocDataSetTest {
 			ds.first();
 			String json = ds.getDocJSON();
 			assertTrue(json.startsWith("[{\"Name\":\"n1\",\"Qty\":\"10\",\"Price\":\"1.5000\",\"Ok\":\"false\",\"When\":\"2024-01-01T10:00:00\"},"), json);
+			// columns added beyond the record's fields are padded in
+			ds.addColumn("X1", Types.INTEGER, "int", 4, null);
+			ds.addColumn("X2", Types.INTEGER, "int", 4, null);
+			assertEquals(0, ds.getField("X2").getInt());
+		}
+
+		try (JvDocDataSet one = new JvDocDataSet(rows(1))) {
+			one.next();
+			one.prior();
+			assertFalse(one.isEmpty());
+			one.first();
+			assertArrayEquals(new int[] { 10 }, one.getInts("Qty"));
+			assertThrows(RuntimeException.class, () -> one.getDocJSON());
 		}
 
 		try (JvDocDataSet empty = new JvDocDataSet(new DORows().Rows)) {

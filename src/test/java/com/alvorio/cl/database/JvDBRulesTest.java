@@ -78,6 +78,8 @@ public class JvDBRulesTest {
 		// More than ARRAY_PARAM_MAX_ITEMS values are written into the text
 		int[] many = IntStream.rangeClosed(1, JvDBCommand.ARRAY_PARAM_MAX_ITEMS + 1).toArray();
 		assertEquals(4, new JvDBCommand(db).setSql("select Count(*) from tbCounter where Hits in (:@Many) and Label like :@L").setIntArrayParam("Many", many).setAsciiParam("L", "r%").getInt());
+		assertEquals(1, new JvDBCommand(db).setSql("select Count(*) from tbCounter where Hits in (:@E) or Label = :@L")
+			.setIntArrayParam("E", new int[0]).setAsciiParam("L", "r2").getInt());
 		assertEquals(2, new JvDBCommand(db).setSql("select Count(*) from tbCounter where Label in (:@A) or Label in (:@U)")
 			.setAsciiArrayParam("A", new String[]{"r1"}).setUnicodeArrayParam("U", new String[]{"r4", "none"}).getInt());
 		JvDateTime day = JvDateTime.encodeDate(2024, 1, 1);

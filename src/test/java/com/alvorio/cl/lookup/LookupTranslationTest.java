@@ -1,10 +1,12 @@
 package com.alvorio.cl.lookup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.alvorio.cl.EValidateShopCartException;
 import com.alvorio.cl.EWsException;
 import com.alvorio.dataobject.DOWsLang;
 
@@ -55,6 +57,7 @@ public class LookupTranslationTest {
 
 		assertEquals("Ground <slow>", table.getItemDescription(1, lang));
 		assertEquals("Heute", table.getItemDescription("2", lang));
+		assertEquals("Heute", new EValidateShopCartException(LkShipping.Today, lang).getDetailedMessage());
 		// a key that names no text comes back without its "@"
 		assertEquals("Lookup.NoGroup.NoKey", LkShipping.Missing.getDescription(lang));
 		assertEquals("{\"1\":\"Ground &lt;slow&gt;\",\"2\":\"Heute\",\"3\":\"Lookup.NoGroup.NoKey\"}", table.getJSON(lang));
@@ -67,9 +70,13 @@ public class LookupTranslationTest {
 		assertSame(LkShipping.Today, LookupItem.getItemFromName(table, "Today"));
 		assertEquals("Today", LkShipping.Today.getInternalDescription());
 		assertThrows(RuntimeException.class, () -> LookupItem.getItemFromName(table, "Air"));
+		// the same code in another table is another item
+		assertNotEquals(LkDayOfWeek.Sunday, LkShipping.Ground);
 
 		assertEquals("00009203-0000-0000-0000-000000000002", LkShipping.Today.getPseudoId());
 		assertSame(LkShipping.Today, LookupManager.decodePseudoId(LkBase.class, LkShipping.Today.getPseudoId()));
+		assertNull(LookupManager.decodePseudoId(LkBase.class, "0000000a-0000-0000-0000-000000000001"));
+		assertNull(LookupManager.decodePseudoId(LkBase.class, "12345678-1-1-1-1"));
 
 		assertThrows(RuntimeException.class, () -> table.registerDynamicItem(20000, "Low"));
 		LookupItem dynamic = table.registerDynamicItem(20001, "Drone");

@@ -55,5 +55,13 @@ public class JvTableDefTest {
 		List<JvTableRow> rows = table.getRows();
 		assertEquals("20 264 16 300", rows.get(0).phisicalHeight + " " + rows.get(1).phisicalHeight + " "
 				+ rows.get(2).phisicalHeight + " " + table.phisicalHeight);
+
+		// the icon column spans the first two rows, so the second row needs a third column
+		DOTableDef iconDef = new DOTableDef();
+		iconDef.setDocXML("<TableDef><ShowIcon>true</ShowIcon><RowList><Row><CellList><Cell FieldName=\"A\"/></CellList></Row>"
+				+ "<Row><CellList><Cell FieldName=\"B\"/><Cell FieldName=\"C\"/></CellList></Row></RowList></TableDef>");
+		JvTableDef withIcon = new JvTableDef(iconDef, "t2", 16);
+		withIcon.recalcSizes(400, 300);
+		assertEquals(32, rect(withIcon, 0, 0).height);
 	}
 }
