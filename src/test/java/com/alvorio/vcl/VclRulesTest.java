@@ -93,6 +93,9 @@ class VclRulesTest {
 		q.add("0,0,1,1", own);
 		q.doLayout();
 		assertEquals(right.getBounds(), own.getBounds());
+
+		// Block layout: no visible children, no size and no gap.
+		assertEquals(new java.awt.Dimension(0, 0), new JPanel(new JvBlockLayout(10)).getPreferredSize());
 	}
 
 	private static byte[] png(Color left, Color right) throws Exception {
@@ -127,6 +130,8 @@ class VclRulesTest {
 		assertEquals(8, plain.getIconWidth());
 		assertEquals(Color.RED.getRGB(), pixels(plain).getRGB(1, 4));
 		assertNull(JvImageCache.getIcon("rules-missing.png", 8));
+		assertNotNull(JvImageCache.getIcon("rules-rb.png", 12, (NvSubIcon[]) null));
+		assertNotNull(JvImageCache.getIcon("[font-awesome]gear", 16, (NvSubIcon) null));
 
 		// Transforms in an encoded name are keyed like passed ones; None segments are dropped.
 		ImageIcon rotated = JvImageCache.getIcon("rules-rb.png|None|Rotate90", 8);
@@ -169,6 +174,34 @@ class VclRulesTest {
 		assertTrue(JvFABase.isIconAliasBrands("github"));
 		assertEquals("gear", JvFABase.removePrefix("[font-awesome]gear"));
 		assertNull(JvFABase.removePrefix("gear"));
+	}
+
+	@Test
+	void containersKeepTheirParts() {
+		// Sliding to no content, with or without animation, leaves the panel usable.
+		JvSlidablePanel slidable = edt(() -> new JvSlidablePanel(null));
+		JPanel next = new JPanel();
+		JvSlidablePanel.avoidAnimation = true;
+		run(() -> slidable.slide(null, JvSlidablePanel.AnimationEffect.L2R));
+		JvSlidablePanel.avoidAnimation = false;
+		run(() -> slidable.slide(null, JvSlidablePanel.AnimationEffect.L2R));
+		run(() -> slidable.setContent(next));
+		waitFor("the slides", () -> slidable.getContent() == next && !slidable.isInAnimation());
+
+		run(() -> {
+			// A panel added to a laid-out bar takes the bar's height at once.
+			JvStatusBar bar = new JvStatusBar();
+			bar.setBounds(0, 0, 300, 20);
+			bar.addPanel("Ready", null, null);
+			assertEquals(20, bar.getComponent(0).getHeight());
+
+			// Removing the active tab activates its neighbour.
+			JvToolPanel tools = new JvToolPanel();
+			JvToolPanel.ToolTab a = tools.addTab("A", null), b = tools.addTab("B", null);
+			tools.setActiveTab(b);
+			tools.removeTab(b);
+			assertSame(a, tools.getActiveTab());
+		});
 	}
 
 	public static class DOItem extends JvDocument {
@@ -220,6 +253,7 @@ class VclRulesTest {
 			assertFalse(sw.isActive());
 			sw.setActive(true);
 			assertEquals("true", second.Flag.getString());
+			assertFalse(new JvDBTouchSwitch(null, source, "Missing").isActive());
 
 			// A value from the field is shown without being written back.
 			JvDBCheckBox box = new JvDBCheckBox(source, "Member");

@@ -240,6 +240,8 @@ class VclExampleTest {
 		run(() -> c.txtTime.setText("9.30pm"));
 		assertEquals("21:30", edt(c.txtTime::getText));
 		assertEquals(21, edt(() -> c.txtTime.getTime().getHour()));
+		run(() -> c.txtTime.setText("25:10"));
+		assertNull(edt(c.txtTime::getTime));
 
 		run(() -> c.txtDate.setDate(JvDateTime.encodeDate(2024, 3, 5)));
 		JvDateTime date = edt(c.txtDate::getDate);
@@ -273,6 +275,8 @@ class VclExampleTest {
 		click(c.swLight);
 		assertFalse(edt(c.swLight::isActive));
 		assertEquals(0, colored(paint(c.swLight), c.swLight.getActiveColor().getRGB()));
+		click(c.swLight, -50, -50, 0, 1);
+		assertFalse(edt(c.swLight::isActive));
 
 		click(edt(() -> c.rpSize.getComponent(1)));
 		click(edt(() -> c.rpSize.getComponent(2)));
@@ -314,6 +318,9 @@ class VclExampleTest {
 		VclExample.Controls c = form.controls;
 		paint(c.lblBold);
 		assertTrue(edt(() -> c.lblBold.getToolTipText().startsWith("<html>") && c.lblBold.getFont().isBold()));
+		run(() -> c.lblBold.setBold(false));
+		assertFalse(edt(() -> c.lblBold.getFont().isBold()));
+		run(() -> c.lblBold.setBold(true));
 		assertEquals("Shade label", edt(c.lblShade::getText));
 		assertTrue(inked(paint(c.lblMulti)) > 50);
 		BufferedImage badge = paint(c.badge);
