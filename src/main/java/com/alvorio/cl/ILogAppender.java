@@ -1,6 +1,6 @@
 package com.alvorio.cl;
 
 public interface ILogAppender {
-  public void appendMsg(String message, boolean append);
+  public void appendMsg(String message, boolean isError);
 
 }

@@ -6,6 +6,6 @@ import java.util.EventListener;
 
 public interface IvDataChangeListener extends EventListener, IvHR {
 
-  public void dataChanged(Object sender, JvNode source);
+  public void dataChanged(Object source, JvNode field);
 
 }

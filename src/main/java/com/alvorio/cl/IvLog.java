@@ -30,13 +30,13 @@ public interface IvLog {
 
   public void log(
       int logType, int logLevel, int logDataType,
-      String source, String title, String message, int dataType, LookupItem type,
-      String data);
+      String logText, String workstationId, String userAccountId, int durationMS, LookupItem entityType,
+      String entityId);
 
   public void log(
       LookupItem logType, LookupItem logLevel, LookupItem logDataType,
-      String source, String title, String message, int dataType, LookupItem type,
-      String data);
+      String logText, String workstationId, String userAccountId, int durationMS, LookupItem entityType,
+      String entityId);
 
   public void log(
       LookupItem source, LookupItem level, LookupItem dataType,

@@ -3,5 +3,5 @@ package com.alvorio.cl;
 public interface IvSerializable {
 	String serialize();
 
-	void unserialize(String rs, IvActionList actionList);
+	void unserialize(String serialized, IvActionList actionList);
 }

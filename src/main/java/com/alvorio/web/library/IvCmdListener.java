@@ -12,9 +12,9 @@ import javax.servlet.http.HttpServletResponse;
 public interface IvCmdListener
 {
 	/**
-	 * Called for each executed command with its execution time, the error it raised, and its
-	 * lookup items.
+	 * Called for each executed command with its elapsed time, its answer's status code, the error
+	 * it raised, and its entities.
 	 */
-	void command(String SID, VgsSessionBase session, String user, int rq, HttpServletRequest request, HttpServletResponse response, String command, String params,
-					int executionTime, Throwable err, List<Map.Entry<LookupItem, String>> lookupItems);
+	void command(String workstationId, VgsSessionBase session, String cmd, int etime, HttpServletRequest request, HttpServletResponse response, String rawRequest, String rawAnswer,
+					int answerStatusCode, Throwable exception, List<Map.Entry<LookupItem, String>> entities);
 }
