@@ -52,7 +52,7 @@ public class CmdStats
 		ArrayList<RecentItem> recents = new ArrayList<>(100);
 	}
 	
-	private static class SlotItemOld
+	private static class QuarterHourSlot
 	{
 		String slot = null;
 		int cnt = 0;
@@ -195,7 +195,7 @@ public class CmdStats
 				String timeSlot = getTimeSlot(JvDateTime.now());
 				if (currentSlot == null || !currentSlot.slot.equals(timeSlot))
 				{
-					for (SlotItemOld slot : slotList)
+					for (QuarterHourSlot slot : slotList)
 					{
 						if (slot.slot.equals(timeSlot))
 						{
@@ -264,8 +264,8 @@ public class CmdStats
 	private static final ArrayList<Request> lastRequests = new ArrayList<>();
 	private static final ArrayList<CmdItem> itemQueue = new ArrayList<>(1000);
 
-	private static final ArrayList<SlotItemOld> slotList = new ArrayList<>(24 * 4);
-	private static SlotItemOld currentSlot = null;
+	private static final ArrayList<QuarterHourSlot> slotList = new ArrayList<>(24 * 4);
+	private static QuarterHourSlot currentSlot = null;
 
 	private static int concurrentCmds = 0;
 	private static int maxConcurrentCmds = 0;
@@ -284,7 +284,7 @@ public class CmdStats
 		{
 			for (int m = 0; m < 60; m += 15)
 			{
-				SlotItemOld slot = new SlotItemOld();
+				QuarterHourSlot slot = new QuarterHourSlot();
 				slot.slot = getTimeSlot(h, m);
 				slotList.add(slot);
 			}
@@ -536,7 +536,7 @@ public class CmdStats
 
 		synchronized (slotList)
 		{
-			for (SlotItemOld slot : slotList)
+			for (QuarterHourSlot slot : slotList)
 			{
 				DOCmdStats.DOSlot slotDO = result.SlotList.add();
 				
