@@ -46,10 +46,10 @@ final class StubResultSet implements InvocationHandler {
 
     private Object metaData() throws SQLException {
         final ResultSetMetaData md = rs.getMetaData();
-        return Proxy.newProxyInstance(StubResultSet.class.getClassLoader(), new Class<?>[]{ResultSetMetaData.class}, (proxy, mm, aa) -> {
-            if (mm.getName().equals("getColumnTypeName")) return type((Integer) aa[0]);
-            if (mm.getName().equals("getColumnType") && StubFunctions.jdbcType(type((Integer) aa[0])) != -1) return StubFunctions.jdbcType(type((Integer) aa[0]));
-            return StubConnection.call(md, mm, aa);
+        return Proxy.newProxyInstance(StubResultSet.class.getClassLoader(), new Class<?>[]{ResultSetMetaData.class}, (proxy, method, args) -> {
+            if (method.getName().equals("getColumnTypeName")) return type((Integer) args[0]);
+            if (method.getName().equals("getColumnType") && StubFunctions.jdbcType(type((Integer) args[0])) != -1) return StubFunctions.jdbcType(type((Integer) args[0]));
+            return StubConnection.call(md, method, args);
         });
     }
 

@@ -385,10 +385,10 @@ public class JvDateUtils {
     }
   }
 
-  public static boolean intersect(JvDateTime x1, JvDateTime x2, JvDateTime k1, JvDateTime k2){
-    if (x1.isBefore(k1)){
-      return x2.isAfter(k1);
-    }else return x1.isBefore(k2);
+  public static boolean intersect(JvDateTime start1, JvDateTime end1, JvDateTime start2, JvDateTime end2){
+    if (start1.isBefore(start2)){
+      return end1.isAfter(start2);
+    }else return start1.isBefore(end2);
   }
   /**
    * The field holds minutes since midnight: 90 gives 01:30.

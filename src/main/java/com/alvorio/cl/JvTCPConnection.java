@@ -384,7 +384,7 @@ public abstract class JvTCPConnection {
 
 	//ABSTRACT
 	//Data arrived
-	protected abstract void doDataRead(byte[] _objRead);
+	protected abstract void doDataRead(byte[] data);
 
 	//Status of connection changed
 	protected abstract void doConnStatusChanged(boolean connectedOK, boolean waitingForRestore, String s);

@@ -25,7 +25,7 @@ import javax.swing.event.AncestorListener;
 
 /**
  * A popup bubble with an arrow, placed inside its parent next to the source component. Its bounds
- * reach m past the drawn shape on every side.
+ * reach margin past the drawn shape on every side.
  */
 public class JvApplePopup extends JvComponent {
 
@@ -35,8 +35,8 @@ public class JvApplePopup extends JvComponent {
 
     private enum Side {Top, Left, Bottom, Right}
 
-    private final int m;
-    private final int p;
+    private final int margin;
+    private final int padding;
     private final int arrow_base;
     private final int arrow_height;
 
@@ -48,8 +48,8 @@ public class JvApplePopup extends JvComponent {
     public JvApplePopup(IvHR owner, Component source, JvComponent content) {
         super(owner);
 
-        m = JvGraphics.raPixel(14);
-        p = JvGraphics.raPixel(20);
+        margin = JvGraphics.raPixel(14);
+        padding = JvGraphics.raPixel(20);
         arrow_base = JvGraphics.raPixel(36);
         arrow_height = JvGraphics.raPixel(20);
         side = Side.Top;
@@ -61,11 +61,11 @@ public class JvApplePopup extends JvComponent {
         setLayout(new BorderLayout());
         add(content);
 
-        // The size is fixed here: the content's preferred size plus p of padding on each side.
+        // The size is fixed here: the content's preferred size plus the padding on each side.
         // Later changes to the content do not resize the popup.
         Dimension size = content.getPreferredSize();
-        size.width += p * 2;
-        size.height += p * 2;
+        size.width += padding * 2;
+        size.height += padding * 2;
         this.size = size;
 
         addAncestorListener(new ThisAncestorListener());
@@ -152,7 +152,7 @@ public class JvApplePopup extends JvComponent {
         int centerX = rSrc.x - (size.width-rSrc.width)/2;
         int centerY = rSrc.y - (size.height-rSrc.height)/2;
 
-        Insets ins = new Insets(p, p, p, p);
+        Insets ins = new Insets(padding, padding, padding, padding);
 
         side = perfectSide;
         if (side == null) side = okSide;
@@ -160,9 +160,9 @@ public class JvApplePopup extends JvComponent {
         switch (side) {
             case Top:
                 h += arrow_height;
-                // The popup's bottom edge lands at rSrc.y + m. Since the shape is inset by m, the
-                // arrow tip touches the source's top edge.
-                y = rSrc.y - size.height - arrow_height + m;
+                // The popup's bottom edge lands at rSrc.y + margin. Since the shape is inset by the
+                // margin, the arrow tip touches the source's top edge.
+                y = rSrc.y - size.height - arrow_height + margin;
                 if (hCenter)
                     x = centerX;
                 else if (rSrc.x < screenRect.width - (rSrc.x+rSrc.width))
@@ -177,7 +177,7 @@ public class JvApplePopup extends JvComponent {
                 break;
             case Left:
                 w += arrow_height;
-                x = rSrc.x - size.width - arrow_height + m;
+                x = rSrc.x - size.width - arrow_height + margin;
                 if (vCenter)
                     y = centerY;
                 else if (rSrc.y < screenRect.height - (rSrc.y+rSrc.height))
@@ -189,7 +189,7 @@ public class JvApplePopup extends JvComponent {
                 break;
             case Bottom:
                 h += arrow_height;
-                y = rSrc.y + rSrc.height - m;
+                y = rSrc.y + rSrc.height - margin;
                 if (hCenter)
                     x = centerX;
                 else if (rSrc.x < screenRect.width - (rSrc.x+rSrc.width))
@@ -201,7 +201,7 @@ public class JvApplePopup extends JvComponent {
                 break;
             case Right:
                 w += arrow_height;
-                x = rSrc.x + rSrc.width - m;
+                x = rSrc.x + rSrc.width - margin;
                 if (vCenter)
                     y = centerY;
                 else if (rSrc.y < screenRect.height - (rSrc.y+rSrc.height))
@@ -271,8 +271,8 @@ public class JvApplePopup extends JvComponent {
         Graphics2D g2 = (Graphics2D) g;
         g2.setPaint(VgsDef.Board.DialogBGColor);
         g2.setPaint(Color.WHITE);
-        // The shape is inset by m, so the margin stays unpainted.
-        g2.fill(getShape(m,m,getWidth()-m*2,getHeight()-m*2));
+        // The shape is inset by the margin, so the margin stays unpainted.
+        g2.fill(getShape(margin,margin,getWidth()-margin*2,getHeight()-margin*2));
     }
 
 }
