@@ -163,7 +163,7 @@ public class JvDBSessionConnector {
 
       if (result == null) {
         result = findDisposedBL(clazz);
-        if (result == null) result = (T)JvUtils.create(clazz);
+        if (result == null) result = JvUtils.create(clazz);
 
         result.initialize(this);
 

@@ -579,7 +579,7 @@ public class JvGraphics {
 	}
 
 	private static void addBrokenCaption(String caption, BrokenLines bc, FontMetrics fm) {
-		bc.lines = (String [])JvArray.add(caption, bc.lines);
+		bc.lines = JvArray.add(caption, bc.lines);
 		bc.maxWidth = Math.max(bc.maxWidth, fm.stringWidth(caption));
 	}
 	
@@ -629,7 +629,7 @@ public class JvGraphics {
 						// A '\n' is kept so the second loop breaks the row on it.
 						if (s.charAt(i1) == '\n')
 							word = word + s.charAt(i1);
-						words = (String[])JvArray.add(word, words);
+						words = JvArray.add(word, words);
 						word = "";
 					}
 					else {
@@ -637,7 +637,7 @@ public class JvGraphics {
 					}
 				}
 				if (word.length() > 0) {
-					words = (String[])JvArray.add(word, words);
+					words = JvArray.add(word, words);
 				}
 
 				result.maxWidth = 0;
@@ -680,7 +680,7 @@ public class JvGraphics {
 				result.maxHeight = result.lines.length * result.rowHeight;
 			}
 			else {
-				result.lines = (String[])JvArray.add(s, result.lines);
+				result.lines = JvArray.add(s, result.lines);
 				result.maxWidth = fm.stringWidth(s);
 				result.maxHeight = result.rowHeight;
 			}

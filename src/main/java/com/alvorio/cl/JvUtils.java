@@ -497,7 +497,7 @@ public class JvUtils {
 					return null;
 				}
 
-				return (String) (String) clipData.getTransferData(DataFlavor.stringFlavor);
+				return (String) clipData.getTransferData(DataFlavor.stringFlavor);
 			} catch (Throwable e) {
 				return null;
 			}

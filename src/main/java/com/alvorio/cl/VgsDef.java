@@ -308,7 +308,7 @@ public class VgsDef {
         ProfilePictureSize = Math.round(BoardBtn.ButtonSize * 2.5f);
 
         // Scales with height against 1080: 1.0 at 1080 pixels, 2.0 at 2160.
-        LineSize = 1.0f * (float) (ScreenHeight / 1080.0f);
+        LineSize = ScreenHeight / 1080.0f;
 
         // Also updates the table icon width in JvTableDef, outside this class.
         JvTableDef.iconWidth = FlatListItem.ItemHeight;

@@ -105,7 +105,7 @@ public abstract class JvShapedContainer extends JvComponent {
         // Children are drawn offscreen, then everything outside the shape is cleared, so they
         // appear cut to the outline. A zero width or height makes BufferedImage throw.
         final BufferedImage img = new BufferedImage(getWidth(), getHeight(), BufferedImage.TYPE_INT_ARGB);
-        Graphics2D g2 = (Graphics2D) img.createGraphics();
+        Graphics2D g2 = img.createGraphics();
         try {
             JvGraphics.setAntialias(g2, true);
             paintChildren(g2);

@@ -303,7 +303,7 @@ public class JvDBTable extends JvDocument {
     // several threads.
     synchronized (dummyMap) {
       result = (T) dummyMap
-          .computeIfAbsent(clazz, it -> (T) JvUtils.create(clazz));
+          .computeIfAbsent(clazz, it -> JvUtils.create(clazz));
     }
     return result;
   }

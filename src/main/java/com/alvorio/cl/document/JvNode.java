@@ -827,7 +827,7 @@ public abstract class JvNode implements Serializable{
   public <T extends JvNode> List<T> parents(Class<T> clazz){
     List<T> result=new ArrayList<>();
     // Collects matching ancestors, nearest first.
-    for(T iter=(T)this;(iter=(T)iter.findClosestParent(clazz))!=null;){
+    for(T iter=(T)this;(iter=iter.findClosestParent(clazz))!=null;){
       result.add(iter);
     }
     return(result);
