@@ -1,6 +1,7 @@
 package com.alvorio.cl.database;
 
 import com.alvorio.cl.EJvDBException;
+import com.alvorio.cl.IvLog;
 import com.alvorio.cl.JvArray;
 import com.alvorio.cl.JvDBDataSet;
 import com.alvorio.cl.JvDBSessionConnector;
@@ -211,7 +212,7 @@ public class JvDB
         }
       }
     } catch (Throwable t){
-      JvLogStatic.log(5, 1, 1, JvUtils.getStackTrace(t), workstationId, null, 0, entityType, entityId);
+      JvLogStatic.log(IvLog.LOGTYPE_SYSTEM, IvLog.LOGLEVEL_FATAL, IvLog.LOGDATATYPE_PLAINTEXT, JvUtils.getStackTrace(t), workstationId, null, 0, entityType, entityId);
     }
   }
   /**
@@ -240,7 +241,7 @@ public class JvDB
         commitListeners.clear();
       }
     } catch (Throwable t){
-      JvLogStatic.log(5, 1, 1, JvUtils.getStackTrace(t), workstationId, null, 0, entityType, entityId);
+      JvLogStatic.log(IvLog.LOGTYPE_SYSTEM, IvLog.LOGLEVEL_FATAL, IvLog.LOGDATATYPE_PLAINTEXT, JvUtils.getStackTrace(t), workstationId, null, 0, entityType, entityId);
     }
   }
   /**
@@ -891,7 +892,7 @@ public class JvDB
           catch(Throwable t)
           {
             final String message ="Unable to release AppLock '"+resource+"' on JvDB.dispose()"+"\r\n"+"\r\n"+JvUtils.getStackTrace(t);
-            JvLogStatic.log(1, 3, 1, message, workstationId, null, 0, entityType, entityId);
+            JvLogStatic.log(IvLog.LOGTYPE_SOFTWARE, IvLog.LOGLEVEL_WARN, IvLog.LOGDATATYPE_PLAINTEXT, message, workstationId, null, 0, entityType, entityId);
           }
         }
       });
@@ -945,7 +946,7 @@ public class JvDB
     // before calling the server.
     if (resource.length() > 255)
     {
-      throw new ESqlException(1000005, "The lock \""+resource+"\" exceedes the 255 chars limit");
+      throw new ESqlException(ESqlException.ERR_SnApp_GetAppLock_ResourceLength, "The lock \""+resource+"\" exceedes the 255 chars limit");
     }
     try
     {
@@ -980,9 +981,9 @@ public class JvDB
       if (lockState<0)
       {
         if (lockState==-1) throw new ESqlAppLockTimeOut(resource);
-        else if (lockState==-2) throw new ESqlException(1000002, "The lock request \""+resource+"\" was canceled");
-        else if (lockState==-3) throw new ESqlException(1000003, "The lock request \""+resource+"\" was chosen as a deadlock victim");
-        else throw new ESqlException(1000004, "The lock request \""+resource+"\" failed with code "+lockState);
+        else if (lockState==-2) throw new ESqlException(ESqlException.ERR_SnApp_GetAppLock_Canceled, "The lock request \""+resource+"\" was canceled");
+        else if (lockState==-3) throw new ESqlException(ESqlException.ERR_SnApp_GetAppLock_Deadlock, "The lock request \""+resource+"\" was chosen as a deadlock victim");
+        else throw new ESqlException(ESqlException.ERR_SnApp_GetAppLock_Other, "The lock request \""+resource+"\" failed with code "+lockState);
       }
     }
     catch(Throwable t)

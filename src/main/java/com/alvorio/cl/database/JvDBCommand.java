@@ -79,7 +79,7 @@ public class JvDBCommand {
 			// Every marker in the SQL needs a matching set*Param call before execution, or the
 			// statement is never prepared.
 			if (param == null)
-				throw new ESqlException(1000021, "Parameter value not set: " + paramCleanName);
+				throw new ESqlException(ESqlException.ERR_SnApp_ParameterError, "Parameter value not set: " + paramCleanName);
 
 			// Positions are counted across the whole statement. An array expands to valueCount
 			// placeholders, so with ":@ids" holding 3 values followed by ":@x", ids binds 1..3 and
@@ -117,7 +117,7 @@ public class JvDBCommand {
 						replacement = JvArray.arrayToString(stArray, ",");
 					}
 					else
-						throw new ESqlException(1000021, "Unhandled array parameter type: " + param.value.getClass().getName());
+						throw new ESqlException(ESqlException.ERR_SnApp_ParameterError, "Unhandled array parameter type: " + param.value.getClass().getName());
 				}
 			}
 			
@@ -145,7 +145,7 @@ public class JvDBCommand {
 				if( param.value instanceof JvDBStringBase[] ) {
 					JvDBStringBase[] array = (JvDBStringBase[])param.value;
 					if( array.length != param.valueCount )
-						throw new ESqlException(1000021, "Unexpected parameter \"" + param.name + "\" value size: expected " + param.valueCount + " while " + array.length + " was found.");
+						throw new ESqlException(ESqlException.ERR_SnApp_ParameterError, "Unexpected parameter \"" + param.name + "\" value size: expected " + param.valueCount + " while " + array.length + " was found.");
 					
 					int targetSqlType;
 					if( param.value instanceof JvDBStringUUID[] ) {
@@ -158,7 +158,7 @@ public class JvDBCommand {
 						targetSqlType = Types.NVARCHAR;
 					}	
 					else {
-						throw new ESqlException(1000021, "Unsupported JvDBStringBase parameter \"" + param.name + "\"");
+						throw new ESqlException(ESqlException.ERR_SnApp_ParameterError, "Unsupported JvDBStringBase parameter \"" + param.name + "\"");
 					}
 					
 					for( k = 0; k < param.valueCount; k++ )
@@ -167,19 +167,19 @@ public class JvDBCommand {
 				else if( param.value instanceof int[] ) {
 					int[] array = (int[])param.value;
 					if( array.length != param.valueCount )
-						throw new ESqlException(1000021, "Unexpected parameter \"" + param.name + "\" value size: expected " + param.valueCount + " while " + array.length + " was found.");
+						throw new ESqlException(ESqlException.ERR_SnApp_ParameterError, "Unexpected parameter \"" + param.name + "\" value size: expected " + param.valueCount + " while " + array.length + " was found.");
 					for( k = 0; k < param.valueCount; k++ )
 						pstmt.setObject(idx + k, array[k], Types.INTEGER);
 				}
 				else if( param.value instanceof JvDateTime[] ) {
 					JvDateTime[] array = (JvDateTime[])param.value;
 					if( array.length != param.valueCount )
-						throw new ESqlException(1000021, "Unexpected parameter \"" + param.name + "\" value size: expected " + param.valueCount + " while " + array.length + " was found.");
+						throw new ESqlException(ESqlException.ERR_SnApp_ParameterError, "Unexpected parameter \"" + param.name + "\" value size: expected " + param.valueCount + " while " + array.length + " was found.");
 					for( k = 0; k < param.valueCount; k++ )
 						pstmt.setObject(idx + k, convertDateTimeToTimestampParam(array[k]), Types.TIMESTAMP);
 				}					
 				else
-					throw new ESqlException(1000021, "Unhandled array parameter type: " + param.value.getClass().getName());
+					throw new ESqlException(ESqlException.ERR_SnApp_ParameterError, "Unhandled array parameter type: " + param.value.getClass().getName());
 			}
 		} catch(Throwable t) {
 			JvUtils.rethrow(t);
@@ -316,7 +316,7 @@ public class JvDBCommand {
 				param.valueCount = ((int[])param.value).length;
 			}
 			else 
-				throw new ESqlException(1000021, "Unexpected parameter \"" + name + "\" value type:" + param.value.getClass().getName());
+				throw new ESqlException(ESqlException.ERR_SnApp_ParameterError, "Unexpected parameter \"" + name + "\" value type:" + param.value.getClass().getName());
 		}
 		
 		newParams.add(param);

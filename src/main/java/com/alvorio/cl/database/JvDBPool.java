@@ -1,5 +1,6 @@
 package com.alvorio.cl.database;
 
+import com.alvorio.cl.IvLog;
 import com.alvorio.cl.JvDateTime;
 import com.alvorio.cl.JvDateUtils;
 import com.alvorio.cl.JvString;
@@ -247,11 +248,11 @@ public class JvDBPool {
                 db.dispose();
             } catch (Throwable t) {
                 String logText = "Error disposing DB connection.\n\n" + JvUtils.getStackTrace(t);
-                JvLogStatic.log(5, 2, 1, logText, null, null, 0, null, null);
+                JvLogStatic.log(IvLog.LOGTYPE_SYSTEM, IvLog.LOGLEVEL_ERROR, IvLog.LOGDATATYPE_PLAINTEXT, logText, null, null, 0, null, null);
             }
             if (db.isInTransaction()) {
                 String logText = "JvDBPool connection released and was with an open transaction.\n\n" + JvUtils.getStackTrace(new RuntimeException());
-                JvLogStatic.log(5, 3, 1, logText, null, null, 0, null, null);
+                JvLogStatic.log(IvLog.LOGTYPE_SYSTEM, IvLog.LOGLEVEL_WARN, IvLog.LOGDATATYPE_PLAINTEXT, logText, null, null, 0, null, null);
                 try {
                     // Rolls back one nesting level per call until none is left. A rollback failure
                     // marks the connection invalid, so it is replaced below.

@@ -1,5 +1,6 @@
 package com.alvorio.web.servlet;
 
+import com.alvorio.cl.IvLog;
 import com.alvorio.cl.JvArray;
 import com.alvorio.cl.JvHttpDBSessionConnector;
 import com.alvorio.cl.JvString;
@@ -79,7 +80,7 @@ public class PageServlet extends VgsServletBase {
         postData = JvString.loadStringFromStream(connector.getReq().getInputStream());
       }
     }catch(Throwable t){
-      JvLogStatic.log(1,2,1,JvUtils.getStackTrace(t),null,null,0,null,null);
+      JvLogStatic.log(IvLog.LOGTYPE_SOFTWARE,IvLog.LOGLEVEL_ERROR,IvLog.LOGDATATYPE_PLAINTEXT,JvUtils.getStackTrace(t),null,null,0,null,null);
     }
 
     if( !activeContext ) {

@@ -3,6 +3,7 @@ package com.alvorio.web.servlet;
 import com.alvorio.cl.EUserException;
 import com.alvorio.cl.EWsException;
 import com.alvorio.cl.EWsSimpleException;
+import com.alvorio.cl.IvLog;
 import com.alvorio.cl.JvArray;
 import com.alvorio.cl.JvDateTime;
 import com.alvorio.cl.JvHttpDBSessionConnector;
@@ -136,7 +137,7 @@ public class Service2Servlet extends VgsServletBase {
                         rawRequest+"\r\n"+
                         "\r\n"+
                         JvUtils.getStackTrace(t);
-        JvLogStatic.log(1,1,1,logText,null,null,(int)(System.currentTimeMillis()-t0),null,null);
+        JvLogStatic.log(IvLog.LOGTYPE_SOFTWARE,IvLog.LOGLEVEL_FATAL,IvLog.LOGDATATYPE_PLAINTEXT,logText,null,null,(int)(System.currentTimeMillis()-t0),null,null);
         connector.getResp().setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
       }finally{
         Service2Manager.releaseCmdHandler(cmdHandler);
