@@ -164,8 +164,7 @@ public abstract class SnappPackageAntBuilderUtil
         // Must match the target name set in addTarget, or Ant has no default target to run.
         properties.put("default", "create_run_jar");
         properties.put("name", String.format("Create a Jar for Project %s with libraries in sub-folder", projectName));
-        AntXmlNode antNode = new AntXmlNode(null, "project", properties);
-        return antNode;
+        return new AntXmlNode(null, "project", properties);
     }
 
     protected AntXmlNode addTarget(AntXmlNode project) {

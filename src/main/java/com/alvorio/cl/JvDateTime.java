@@ -224,8 +224,7 @@ public class JvDateTime implements Serializable, Comparable<JvDateTime> {
      * @return JvDateTime
      */
     public JvDateTime getBeginOfYear() {
-        JvDateTime result = encodeDate(getYear(), 1, 1);
-        return result;
+        return encodeDate(getYear(), 1, 1);
     }
 
     /**
@@ -234,8 +233,7 @@ public class JvDateTime implements Serializable, Comparable<JvDateTime> {
      * @return JvDateTime
      */
     public JvDateTime getEndOfYear() {
-        JvDateTime result = encodeDate(getYear(), 12, 31);
-        return result;
+        return encodeDate(getYear(), 12, 31);
     }
 
     public static JvDateTime fromString(String value) {

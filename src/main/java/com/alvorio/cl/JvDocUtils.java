@@ -237,8 +237,7 @@ public class JvDocUtils {
 			StreamResult result = new StreamResult(sw);
 			DOMSource source = new DOMSource(doc);
 			trans.transform(source, result);
-			String xmlString = sw.toString();
-			return xmlString;
+			return sw.toString();
 		
 		} catch (TransformerConfigurationException tce) {
 			// Passes on the wrapped cause when there is one, so callers see the underlying error

@@ -20,8 +20,7 @@ public class JvFactory {
 
 	private Map<Object,Object> getList(Class<?> clazz) {
 		synchronized(map) {
-			Map<Object,Object> list = map.computeIfAbsent(clazz, (it) -> new WeakHashMap<Object,Object>());
-			return list;
+			return map.computeIfAbsent(clazz, (it) -> new WeakHashMap<Object,Object>());
 		}
 	}
 

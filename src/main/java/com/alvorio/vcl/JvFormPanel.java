@@ -154,8 +154,7 @@ public class JvFormPanel extends JvComponent {
 		 * The full bounds; both fills use this shape.
 		 */
 		protected Shape getShape() {
-			Area a = new Area(new Rectangle(getSize()));
-			return a;
+			return new Area(new Rectangle(getSize()));
 		}
 
 		@Override

@@ -32,7 +32,6 @@ public class JvTextPaneAppender implements ILogAppender
 
   public void appendMsg(final String msg, final boolean err)
   {
-    final String message = msg;
     // Runs on the event queue. Each message goes at the end with a newline, red for errors and
     // black otherwise. The document is never trimmed.
     JvThreadUtils.eventQueueInvokeLater(new Runnable()
@@ -44,9 +43,9 @@ public class JvTextPaneAppender implements ILogAppender
             try
             {
               if (err)
-                doc.insertString(doc.getLength(), message + "\n", styleError);
+                doc.insertString(doc.getLength(), msg + "\n", styleError);
               else
-                doc.insertString(doc.getLength(), message + "\n", styleInfo);
+                doc.insertString(doc.getLength(), msg + "\n", styleInfo);
             }
             catch (BadLocationException exc)
             {

@@ -35,8 +35,7 @@ public class FtByte extends FtNumber {
 	@Override
 	public byte getByte() {
 		if (this.isNull()) return 0;
-		Byte value = (Byte)this.getValue();
-		return value;
+		return (Byte)this.getValue();
 	}
 
 	@Override

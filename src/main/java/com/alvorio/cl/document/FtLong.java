@@ -51,8 +51,7 @@ public class FtLong extends FtNumber
     if (isNull())
       return 0;
 
-    Long value = (Long)getValue();
-    return value;
+    return (Long)getValue();
   }
   
   @Override

@@ -177,8 +177,7 @@ public abstract class JvFieldNode extends JvNode {
      * get value as string
      */
     public String getXMLValue() {
-        String s = getString();
-        return s;
+        return getString();
     }
 
     /**

@@ -381,8 +381,7 @@ public abstract class JvNode implements Serializable{
   }
 
   public JvNode findChildNode(String name){
-    JvNode result=getInternalChildNodes().map.get(JvString.getEmpty(name).toLowerCase());
-    return result;
+    return getInternalChildNodes().map.get(JvString.getEmpty(name).toLowerCase());
   }
 
   public JvNode getChildNode(String name){
