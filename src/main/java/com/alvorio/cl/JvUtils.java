@@ -3,6 +3,7 @@ package com.alvorio.cl;
 import com.alvorio.cl.annotation.TableDefField;
 import com.alvorio.cl.annotation.VgsComment;
 import com.alvorio.cl.database.ESqlException;
+import com.alvorio.cl.document.FtCurrency;
 import com.alvorio.cl.document.FtFloat;
 import com.alvorio.cl.document.FtString;
 import com.alvorio.cl.document.JvDocument;
@@ -480,8 +481,8 @@ public class JvUtils {
 
 	public static long round(long value, int decimals, RoundingMode roundingMode) {
 		BigDecimal bd = new BigDecimal(JvString.sqlMoney(value));
-		// The result is the rounded value multiplied by 10000.
-		return Math.round(bd.setScale(decimals, roundingMode).doubleValue() * 10000);
+		// The result is the rounded value multiplied by FtCurrency.DIVIDER.
+		return Math.round(bd.setScale(decimals, roundingMode).doubleValue() * FtCurrency.DIVIDER);
 	}
 
 	public static long round(long value, int decimals) {

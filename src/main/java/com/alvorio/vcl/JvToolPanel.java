@@ -52,7 +52,7 @@ public class JvToolPanel extends JComponent{
 		setBorder(BorderFactory.createMatteBorder(0, 0, 0, 1, JvColor.BTNSHADOW));
 		setWidth(DEFAULTWIDTH);
 
-		btnDivider.setPosition(1);
+		btnDivider.setPosition(JvDividerButton.POSITION_LEFT);
 		btnDivider.addMouseListener(new JvMouseWrapper(ma_btnDivider));
 		// Swing paints the earliest-added child on top and hit-tests it first, so the button
 		// covers the splitter and both cover the content pane.
