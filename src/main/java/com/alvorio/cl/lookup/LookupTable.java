@@ -7,6 +7,8 @@ import com.alvorio.cl.JvString;
 import com.alvorio.cl.document.JvFieldNode;
 import com.alvorio.cl.document.JvNode;
 
+import com.fasterxml.jackson.core.io.JsonStringEncoder;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -459,27 +461,7 @@ public abstract class LookupTable {
   }
 
   private static String escapeJsonText(String text) {
-    if (text == null) {
-      return null;
-    }
-    StringBuilder sb = new StringBuilder(text.length());
-    for (int i = 0; i < text.length(); i++) {
-      char c = text.charAt(i);
-      switch (c) {
-        case '\\': sb.append("\\\\"); break;
-        case '"': sb.append("\\\""); break;
-        case '\n': sb.append("\\n"); break;
-        case '\r': sb.append("\\r"); break;
-        case '\t': sb.append("\\t"); break;
-        default:
-          if (c < 0x20) {
-            sb.append(String.format("\\u%04x", (int)c));
-          } else {
-            sb.append(c);
-          }
-      }
-    }
-    return sb.toString();
+    return text == null ? null : new String(JsonStringEncoder.getInstance().quoteAsString(text));
   }
 
   @Override
