@@ -56,6 +56,8 @@ public class JvTreeView extends JTree implements IvHR, TreeSelectionListener {
 		setRootVisible(false);
 
 		setBorder(null);
+		// paintComponent fills the background itself, so super does not paint over the highlight.
+		setOpaque(false);
 
 		// The renderer returns each node's own label instead of one shared component.
 		setCellRenderer(new JuTreeCellRenderer());
@@ -144,6 +146,8 @@ public class JvTreeView extends JTree implements IvHR, TreeSelectionListener {
 	public void paintComponent(Graphics g) {
 		// The highlight is filled before super paints the rows, so it spans the full width behind
 		// the selected row.
+		g.setColor(getBackground());
+		g.fillRect(0, 0, getWidth(), getHeight());
 		TreePath selPath = getSelectionPath();
 		if (selPath != null) {
 			Rectangle r = getPathBounds(selPath);
