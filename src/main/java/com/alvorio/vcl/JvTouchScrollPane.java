@@ -522,8 +522,8 @@ public class JvTouchScrollPane extends JvComponent implements IvTouchScroller {
 							// and the elapsed time.
 							float factor = Math.abs(speed / 250f);
 							// E.g. speed 5, tsDelta 20: factor 0.02, so speed is multiplied by
-							// 0.6.
-							speed *= (1 - (factor * tsDelta));
+							// 0.6; from speed 12.5 it drops to 0 instead of turning back.
+							speed *= Math.max(0f, 1 - (factor * tsDelta));
 						}
 					}
 
