@@ -161,7 +161,7 @@ public class JvComPort extends JvHRObject
       serialPort.writeString(txtToWrite);
     } catch (SerialPortException ex)
     {
-      ex.printStackTrace();
+      JvUtils.rethrow(ex);
     }
   }
 
@@ -173,7 +173,7 @@ public class JvComPort extends JvHRObject
       serialPort.writeBytes(buffer);
     } catch (SerialPortException ex)
     {
-      ex.printStackTrace();
+      JvUtils.rethrow(ex);
     }
   }
 

@@ -114,6 +114,8 @@ public class JvComPortTest {
 		}
 		assertFalse(port1.isOpened());
 		assertFalse(port2.isOpened());
+		// Writing to a closed port fails instead of passing for sent.
+		assertThrows(RuntimeException.class, () -> port1.write("late"));
 	}
 
 	@Test
