@@ -26,6 +26,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.Charset;
+import java.security.DigestInputStream;
+import java.security.MessageDigest;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Base64;
@@ -146,7 +148,9 @@ public class JvHttpClient {
 			int size = uc.getContentLength();
 			String contentType = uc.getContentType();
 			byte[] result = null;
-			try (InputStream in = new BufferedInputStream(uc.getInputStream())) {
+			// The hash is taken from the bytes as they pass, whatever the writer keeps.
+			MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
+			try (InputStream in = new DigestInputStream(new BufferedInputStream(uc.getInputStream()), sha256)) {
 				int bytesRead = 0;
 				fireDownloadStatus(listener, size, 0);
 				int progress = 0;
@@ -165,7 +169,7 @@ public class JvHttpClient {
 
 			// The hash is checked only after the whole body has reached the writer, so a mismatch
 			// throws after the data has already been written.
-			checkSHA256HashIfNeeded(result, uc);
+			checkSHA256HashIfNeeded(sha256, uc);
 			return new JvHttpBinaryResponse(contentType, lastModified, result);
 		} catch (Throwable t) {
 			JvUtils.rethrow(t);
@@ -181,15 +185,15 @@ public class JvHttpClient {
 	 * Method needed to check integrity of downloaded file using Digest header value in HTTP response.
 	 *
 	 */
-	private static void checkSHA256HashIfNeeded(byte[] result, HttpURLConnection uc) {
+	private static void checkSHA256HashIfNeeded(MessageDigest sha256, HttpURLConnection uc) {
 		// Only a Digest header starting with "SHA-256=" is checked, and the prefix match is
 		// case-sensitive. Other algorithms are not verified. The rest of the header must equal the
-		// Base64 SHA-256 of the body exactly, and a null computed hash counts as a mismatch.
+		// Base64 SHA-256 of the body exactly.
 		String digest = uc.getHeaderField(HTTP_HEADER_DIGEST_KEY_VALUE);
 		if (digest != null && digest.startsWith(SHA_256_DIGEST_PREFIX)) {
 			String headerSha256Hash = digest.replace(SHA_256_DIGEST_PREFIX, "");
-			String fileSha256Hash = JvCrypto.calculateByteArrayBase64Sha256Hash(result);
-			if (fileSha256Hash == null || !isSameString(headerSha256Hash, fileSha256Hash)) {
+			String fileSha256Hash = Base64.getEncoder().encodeToString(sha256.digest());
+			if (!isSameString(headerSha256Hash, fileSha256Hash)) {
 				throw new RuntimeException("The hashes of downloaded file and repository file are different");
 			}
 		}

@@ -3,11 +3,13 @@ package com.alvorio.cl;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -134,6 +136,13 @@ public class JvHttpClientTest {
 		JvHttpClient.downloadBinary(base + "/bin", file.getPath());
 		assertArrayEquals(BINARY, Files.readAllBytes(file.toPath()));
 		assertEquals(1445412480000L, file.lastModified());
+
+		// Streamed to a file, the body is checked against its Digest as it goes.
+		File streamed = tmp.resolve("streamed.pdf").toFile();
+		try (OutputStream out = new FileOutputStream(streamed)) {
+			assertNull(JvHttpClient.getBinary(base + "/bin", out, null).getBinary());
+		}
+		assertArrayEquals(BINARY, Files.readAllBytes(streamed.toPath()));
 	}
 
 	@Test
@@ -166,6 +175,7 @@ public class JvHttpClientTest {
 	@Test
 	public void digestMismatchFailsAndDownloadRemovesTheFile(@TempDir Path tmp) throws Exception {
 		assertThrows(RuntimeException.class, () -> JvHttpClient.getBinary(base + "/badbin"));
+		assertThrows(RuntimeException.class, () -> JvHttpClient.getBinary(base + "/badbin", OutputStream.nullOutputStream(), null));
 
 		Path file = tmp.resolve("old.pdf");
 		Files.writeString(file, "old");
