@@ -4,12 +4,14 @@ import static com.alvorio.vcl.VclUi.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.alvorio.cl.JvDateTime;
+import com.alvorio.cl.JvThreadUtils;
 import com.alvorio.vcl.IvChangeListener;
 import com.alvorio.vcl.JvAppleBtn;
 import com.alvorio.vcl.JvApplePopup;
 import com.alvorio.vcl.JvBoard;
 import com.alvorio.vcl.JvBoardItem;
 import com.alvorio.vcl.JvColor;
+import com.alvorio.vcl.JvComponent;
 import com.alvorio.vcl.JvDividerButton;
 import com.alvorio.vcl.JvImageCache;
 import com.alvorio.vcl.JvRibbonNav;
@@ -21,6 +23,7 @@ import com.alvorio.web.library.JvWebView;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.EventQueue;
 import java.awt.Rectangle;
 import java.awt.Window;
@@ -379,6 +382,22 @@ class VclExampleTest {
 		assertEquals(-30, edt(p.scroll::getOffsetY));
 		run(() -> p.scroll.validate());
 		assertEquals(-30, edt(() -> p.scroll.getContent().getY()));
+
+		// A fast fling on tall content slows down and stops; it never turns back.
+		run(() -> {
+			JvComponent tall = new JvComponent(null);
+			tall.setPreferredSize(new Dimension(100, 20000));
+			p.scroll.setContent(tall);
+			p.scroll.validate();
+			p.scroll.dispatchEvent(new MouseEvent(p.scroll, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK, 10, 200, 1, false, MouseEvent.BUTTON1));
+			p.scroll.dispatchEvent(new MouseEvent(p.scroll, MouseEvent.MOUSE_DRAGGED, System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK, 10, 150, 1, false, MouseEvent.BUTTON1));
+			p.scroll.dispatchEvent(new MouseEvent(p.scroll, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 10, 150, 1, false, MouseEvent.BUTTON1));
+		});
+		int lowest = 0;
+		for (long end = System.currentTimeMillis() + 2500; System.currentTimeMillis() < end; JvThreadUtils.sleep(5))
+			lowest = Math.min(lowest, p.scroll.getOffsetY());
+		assertTrue(lowest < -5000, "fling moved to " + lowest);
+		assertEquals(lowest, p.scroll.getOffsetY());
 	}
 
 	@Test
@@ -412,6 +431,9 @@ class VclExampleTest {
 		}));
 		run(() -> form.tree.<Object>getSelected().setText("Board!"));
 		assertEquals(1, treeChanges.get());
+		// The selected row's highlight spans the whole width of the tree.
+		BufferedImage treeImage = paint(tree);
+		assertEquals(0xffdbe1e7, treeImage.getRGB(treeImage.getWidth() - 2, row.y + row.height / 2));
 
 		// Board: select an item, move and widen it with the keys, drop it with Delete.
 		JvBoard board = form.board;
