@@ -7,15 +7,12 @@ import static com.alvorio.cl.JvString.isSameText;
 import static com.alvorio.cl.JvString.loadStringFromStream;
 
 import java.io.BufferedInputStream;
-import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
-import java.io.StringWriter;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URI;
@@ -344,15 +341,7 @@ public class JvHttpClient {
 				resultingInputStream = new InflaterInputStream(resultingInputStream, new Inflater());
 			}
 
-			BufferedReader rd = new BufferedReader(new InputStreamReader(resultingInputStream, UTF_8));
-
-			try {
-				StringWriter sw = new StringWriter();
-				rd.transferTo(sw);
-				response = sw.toString();
-			} finally {
-				rd.close();
-			}
+			response = loadStringFromStream(resultingInputStream, UTF_8);
 			if (conn.getResponseCode() >= 400) {
 				String msg = getTrimmedNull(conn.getResponseMessage());
 				if (msg != null) {
@@ -408,15 +397,7 @@ public class JvHttpClient {
 				resultingInputStream = new InflaterInputStream(resultingInputStream, new Inflater());
 			}
 
-			BufferedReader rd = new BufferedReader(new InputStreamReader(resultingInputStream, UTF_8));
-
-			try {
-				StringWriter sw = new StringWriter();
-				rd.transferTo(sw);
-				response = sw.toString();
-			} finally {
-				rd.close();
-			}
+			response = loadStringFromStream(resultingInputStream, UTF_8);
 			if (res.statusCode() >= 400) {
 				// java.net.http has no reason phrase. Example message: "HTTP status code 404"
 				// followed by a blank line and the body, if there is one.
